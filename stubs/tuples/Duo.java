@@ -1,0 +1,12 @@
+/** Stand-in for Kotlin's Pair (readable name). */
+package tuples;
+
+public class Duo {
+    public final Object first;
+    public final Object second;
+
+    public Duo(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
