@@ -3,7 +3,7 @@ package app.graphics;
 
 import android.graphics.BlendMode;
 
-public abstract class BrushBase {
+public abstract class BrushBase extends ui.painter.Brush {
     public abstract void applyTo(float alpha, long size, ExpressionParser paint);
 
     public static int toArgb(long color) {

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.lifecycle.i0_2
 import app.rechner.ui.CalculatorViewModel
 import calculator.InputTask
-import calculator.Label
-import calculator.ViewCallback
+import app.rechner.ui.CalcState as Label
+import app.rechner.ui.LambdaAction as ViewCallback
 import d5.z_2
 import h0.b1_2
 import h0.b2_2
@@ -65,7 +65,7 @@ class e_2(
                         b5.i_2.M(
                             b5.i_2.M(
                                 b5.i_2.M(
-                                    b5.i_2.M(b5.i_2.M(label.text, "\u00d7", " mal "), "\u00f7", " geteilt durch "),
+                                    b5.i_2.M(b5.i_2.M(label.expression, "\u00d7", " mal "), "\u00f7", " geteilt durch "),
                                     "\u2212", " minus "
                                 ),
                                 "+", " plus "

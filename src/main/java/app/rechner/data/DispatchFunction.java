@@ -11,7 +11,7 @@ import app.looper.HandlerHolder;
 import callbacks.ResultCallback;
 
 import coroutines.CoroutineFactory;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.Callback;
 import effects.Disposable;
@@ -41,12 +41,12 @@ import insets.Attacher;
 import insets.Drawer;
 import insets.InsetsListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Canvas;
 import layout.LayoutCoordinates;

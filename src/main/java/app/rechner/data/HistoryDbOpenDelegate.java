@@ -1,14 +1,14 @@
 package app.rechner.data;
 
-import builders.ListBuilder;
-import builders.MapBuilder;
-import builders.SetBuilder;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 import collections.EmptyMap;
 
 import delegate.OpenDelegate;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package app.rechner.data;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Одна запись таблицы `history`: выражение, результат и время создания.

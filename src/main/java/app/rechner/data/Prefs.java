@@ -2,7 +2,7 @@ package app.rechner.data;
 
 import calc2.AngleUnit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Слепок настроек приложения.
@@ -14,9 +14,9 @@ public final class Prefs {
     */
    public final String memory;
    public final String expression;
-   public final Theme theme;
+   public final ThemeMode theme;
 
-   public Prefs(AngleUnit angle, String memory, String expression, Theme theme) {
+   public Prefs(AngleUnit angle, String memory, String expression, ThemeMode theme) {
       Intrinsics.checkNotNullParameter(angle, "angle");
       Intrinsics.checkNotNullParameter(theme, "theme");
       this.angle = angle;
@@ -67,7 +67,7 @@ public final class Prefs {
       AngleUnit angle = this.angle;
       String memory = this.memory;
       String expression = this.expression;
-      Theme theme = this.theme;
+      ThemeMode theme = this.theme;
       return (new StringBuilder()).append("Prefs(angle=").append(angle).append(", memory=").append(memory).append(", expression=").append(expression).append(", theme=").append(theme).append(")").toString();
    }
 }

@@ -9,9 +9,9 @@ import storage.ProducerHolder;
 
 import android.content.Context;
 
-import coroutines.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.CoroutineFactory;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import androidx.lifecycle.TaskQueue;
@@ -31,11 +31,11 @@ import util.SqlUtil;
 
 import functions.StringCallback;
 
-import intrinsics.CallableReference;
-import intrinsics.Intrinsics;
-import intrinsics.PropertyReference1Impl;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import stdlib.CollectionUtils;
 

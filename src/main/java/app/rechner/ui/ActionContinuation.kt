@@ -12,10 +12,11 @@ import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalViewConfiguration
 import app.rechner.App
 import app.rechner.anim.AnimationHolder
-import app.rechner.data.Setting
+import app.rechner.data.ThemeMode as Setting
 import app.rechner.event.EventSource
 import app.rechner.event.processEvents
-import app.rechner.model.Option
+import app.rechner.ui.CalculatorViewModel as CalculatorModel
+import calc2.AngleUnit as Option
 import app.rechner.task.DelayedTask
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -41,8 +42,8 @@ suspend fun viewStateAction(item: CalculatorModel) {
   val store = App.store
   // Only the first emitted settings value is applied; later changes are not picked up here.
   val state = store.settings.first()
-  item.value = state.value
-  item.setMode(state.mode, false)
+  item.angleUnit = state.angle
+  item.evaluate(state.expression, false)
 
 }
 

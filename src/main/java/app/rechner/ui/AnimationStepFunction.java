@@ -3,7 +3,7 @@ package app.rechner.ui;
 import animation.Action;
 import animation.AnimationVector1D;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 
 import gestures.AnimationState;

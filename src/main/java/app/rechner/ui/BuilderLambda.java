@@ -65,12 +65,12 @@ public final class BuilderLambda implements u4.c_2 {
                         // The "d" prefix keeps header keys as strings, distinct from the Long ids
                         // used for entries.
                         String key = "d" + atZone;
-                        HistoryItemContent header = new HistoryItemContent(atZone, resources, colors, 0);
+                        HistoryItem header = new HistoryItem(atZone, resources, colors, 0);
                         t.g_2.a(listScope, key, new p0.d_2(1906550837, true, header));
                         entryDate = atZone;
                     }
                     Long id = entry.id;
-                    HistoryItemContent item = new HistoryItemContent(onSelect, entry, colors, 1);
+                    HistoryItem item = new HistoryItem(onSelect, entry, colors, 1);
                     t.g_2.a(listScope, id, new p0.d_2(-2012449318, true, item));
                 }
                 return h4.n_2.a;

@@ -23,7 +23,7 @@ import connection.ConnectionHolder;
 import connection.ConnectionManager;
 
 import coroutines.Launcher;
-import coroutines.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.MutableStateFlow;
 
@@ -86,12 +86,11 @@ public final class CalcActionRef extends FunctionReferenceBase implements Functi
             // While a result is shown, expression stays "", so the evaluate below clears the
             // input.
             if(!((CalcState)state.getValue()).showingResult) {
-               Set functionNames = Symbols.FUNCTION_NAMES;
                String current = ((CalcState)state.getValue()).expression;
                Intrinsics.checkNotNullParameter(current, "expr");
                // The first token in iteration order that ends the expression wins. If one token is
                // a suffix of another, their order decides which is removed.
-               Iterator iterator = Symbols.TOKENS.iterator();
+               Iterator iterator = Symbols.FUNCTION_NAMES.iterator();
                while(iterator.hasNext()) {
                   Object token = iterator.next();
                   if(StringMatching.endsWith(current, (String)token)) {
@@ -118,9 +117,9 @@ public final class CalcActionRef extends FunctionReferenceBase implements Functi
             String current = value.expression;
             // An empty expression, or one already showing a result, is not evaluated again.
             if(current.length() != 0 && !value.showingResult) {
-               Result result = viewModel.calc.evaluate(current, viewModel.angleUnit);
+               Result result = viewModel.numberFormatter.evaluate(current, viewModel.angleUnit);
                if(result instanceof ValueResult) {
-                  String formatted = viewModel.displayFormatter.format(((ValueResult)result).value, 15);
+                  String formatted = viewModel.displayFormatter.formatSignificant(((ValueResult)result).value, 15);
                   // The history lambda gets the old state, since it is launched before the update.
                   Launcher.launch(i0_2.g(viewModel), null, new EvaluateLambda(value, formatted, null, 7), 3);
                   String previous = value.expression;

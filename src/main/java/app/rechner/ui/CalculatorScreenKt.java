@@ -18,15 +18,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.rechner.R;
-import app.rechner.engine.Angle;
-import app.rechner.engine.CalcError;
+import calc2.AngleUnit;
+import calc2.ErrorKind;
 
-import callbacks.TargetCallback;
+import d2.e_2;
 
 import collections.ListBuilders;
 
 import app.rechner.data.Prefs;
-import data.ThemeMode;
+import app.rechner.data.ThemeMode;
 
 import effects.EffectBlock;
 
@@ -178,9 +178,9 @@ public abstract class CalculatorScreenKt {
         TEXT_CONTENT_28 = new ComposableBlock(1895596365, false, textLambda);
         TextLambda textLambda1 = new TextLambda(29);
         TEXT_CONTENT_29 = new ComposableBlock(1740822389, false, textLambda1);
-        ScreenLambda screenLambda = new ScreenLambda(0);
+        MultiCaseLambda screenLambda = new MultiCaseLambda(0);
         SCREEN_CONTENT_0 = new ComposableBlock(-387408916, false, screenLambda);
-        ScreenLambda screenLambda1 = new ScreenLambda(1);
+        MultiCaseLambda screenLambda1 = new MultiCaseLambda(1);
         SCREEN_CONTENT_1 = new ComposableBlock(2043341549, false, screenLambda1);
     }
 
@@ -308,20 +308,22 @@ public abstract class CalculatorScreenKt {
             boolean viewChanged = composer.changedInstance(view);
             Object remembered3 = composer.rememberedValue();
             if (viewChanged || remembered3 == empty) {
-                remembered3 = new TargetCallback(3, view);
+                remembered3 = new e_2(3, view);
                 composer.updateRememberedValue(remembered3);
             }
             Callback1 withFeedback = (Callback1) remembered3;
-            long background = colors.background;
+            long background = colors.bg;
             ShapeSpec shape = Shapes.RECTANGLE;
             // CalculatorBody captures every argument plus the two saved toggles, the scope and
             // withFeedback; rememberBlock keeps one block per fixed key.
             LayoutComponents.boxWithConstraints(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b, background, shape), null,
                     ComposableBlocks.rememberBlock(-1772712983,
-                    new CalculatorBody(colors, scope, prefs, scientificOpen, historyOpen, onAngle, onKey, withFeedback,
-                            decimalSeparator, onBackspace, onClear, onEquals, onClearHistory, history, onInsert, state,
-                            onMemoryStore, currentValue), composer),
+                    new ExpressionLayout(colors, (d5.w_2) scope, prefs, (h0.b1_2) scientificOpen,
+                            (h0.b1_2) historyOpen, (u4.c_2) onAngle, (u4.c_2) onKey, (u4.c_2) withFeedback,
+                            decimalSeparator, (u4.a_2) onBackspace, (u4.a_2) onClear, (u4.a_2) onEquals,
+                            (u4.a_2) onClearHistory, history, (u4.c_2) onInsert, state, (u4.c_2) onMemoryStore,
+                            (u4.a_2) currentValue), composer),
                     composer, 3072);
         } else {
             // Nothing changed, so the composer keeps the previously emitted nodes and remembered
@@ -332,8 +334,9 @@ public abstract class CalculatorScreenKt {
         if (restartScope != null) {
             // The restart block receives the caller's original changed value rather than dirty, so
             // a later recomposition of this scope repeats the same comparisons.
-            restartScope.block = new CalculatorScreenRestart(state, history, prefs, decimalSeparator, onKey,
-                    onBackspace, onClear, onEquals, onInsert, onAngle, onClearHistory, onMemoryStore, currentValue,
+            restartScope.block = new ExpressionPanel(state, history, prefs, decimalSeparator, (u4.c_2) onKey,
+                    (u4.a_2) onBackspace, (u4.a_2) onClear, (u4.a_2) onEquals, (u4.c_2) onInsert, (u4.c_2) onAngle,
+                    (u4.a_2) onClearHistory, (u4.c_2) onMemoryStore, (u4.a_2) currentValue,
                     changed);
         }
     }
@@ -354,7 +357,7 @@ public abstract class CalculatorScreenKt {
             // Reading getValue inside this scope subscribes it, so each new state or history
             // emission recomposes BindCalculator and passes fresh values down.
             ValueState stateHolder = RuntimeEffects.collectAsState(viewModel.state, composer);
-            ValueState historyHolder = RuntimeEffects.collectAsState(viewModel.history, composer);
+            ValueState historyHolder = RuntimeEffects.collectAsState(viewModel.historyState, composer);
             CalcState state = (CalcState) stateHolder.getValue();
             List history = (List) historyHolder.getValue();
             char decimalSeparator = viewModel.decimalSeparator;
@@ -378,7 +381,7 @@ public abstract class CalculatorScreenKt {
             int backspaceInvalid = viewModelBits != 4 ? 0 : 1;
             Object backspaceRef = composer.rememberedValue();
             if (backspaceInvalid != 0 || backspaceRef == empty) {
-                NullaryReference reference = new NullaryReference(0, viewModel, CalculatorViewModel.class,
+                CalcActionRef reference = new CalcActionRef(0, viewModel, CalculatorViewModel.class,
                         "backspace", "backspace()V", 0, 0, 0);
                 composer.updateRememberedValue(reference);
                 backspaceRef = reference;
@@ -387,7 +390,7 @@ public abstract class CalculatorScreenKt {
             int clearInvalid = viewModelBits != 4 ? 0 : 1;
             Object clearRef = composer.rememberedValue();
             if (clearInvalid != 0 || clearRef == empty) {
-                NullaryReference reference = new NullaryReference(0, viewModel, CalculatorViewModel.class, "clear",
+                CalcActionRef reference = new CalcActionRef(0, viewModel, CalculatorViewModel.class, "clear",
                         "clear()V", 0, 0, 1);
                 composer.updateRememberedValue(reference);
                 clearRef = reference;
@@ -396,7 +399,7 @@ public abstract class CalculatorScreenKt {
             int equalsInvalid = viewModelBits != 4 ? 0 : 1;
             Object equalsRef = composer.rememberedValue();
             if (equalsInvalid != 0 || equalsRef == empty) {
-                NullaryReference reference = new NullaryReference(0, viewModel, CalculatorViewModel.class, "equals",
+                CalcActionRef reference = new CalcActionRef(0, viewModel, CalculatorViewModel.class, "equals",
                         "equals()V", 0, 0, 2);
                 composer.updateRememberedValue(reference);
                 equalsRef = reference;
@@ -432,14 +435,14 @@ public abstract class CalculatorScreenKt {
             int memoryInvalid = viewModelBits != 4 ? 0 : 1;
             Object memoryAction = composer.rememberedValue();
             if (memoryInvalid != 0 || memoryAction == empty) {
-                memoryAction = new TargetCallback(1, viewModel);
+                memoryAction = new e_2(1, viewModel);
                 composer.updateRememberedValue(memoryAction);
             }
             Callback1 onMemoryStore = (Callback1) memoryAction;
             int currentValueInvalid = viewModelBits != 4 ? 0 : 1;
             Object currentValueRef = composer.rememberedValue();
             if (currentValueInvalid != 0 || currentValueRef == empty) {
-                currentValueRef = new NullaryReference(0, viewModel, CalculatorViewModel.class, "currentValue",
+                currentValueRef = new CalcActionRef(0, viewModel, CalculatorViewModel.class, "currentValue",
                         "currentValue()Ljava/lang/String;", 0, 0, 3);
                 composer.updateRememberedValue(currentValueRef);
             }
@@ -492,7 +495,7 @@ public abstract class CalculatorScreenKt {
             ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
             ScrollPosition scrollState = ScrollModifiers.rememberScrollState(composer);
             String expression = state.expression;
-            CalcError error = state.error;
+            ErrorKind error = state.error;
             boolean scrollChanged = composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
             // The effect block receives the scroll state and is recreated when that state instance
@@ -597,13 +600,13 @@ public abstract class CalculatorScreenKt {
             // 79.2sp and 44sp gives 48.4sp.
             TextStyleSpec sizedStyle = TextStyleSpec.copy(displayStyle, fontSize, null, null, 0L,
                     ComposeUtils.pack(fontUnit, TextUnits.valueOf(fontSize) * 1.1F), null, 16646077);
-            long textColor = colors.displayText;
+            long textColor = colors.text;
             // The long-press handler is an ExpandedStateLambda over menuExpanded created once; it
             // captures the holder, not its value, so the stored instance stays valid across
             // passes.
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
-                openMenu = new ExpandedStateLambda(menuExpanded, 4);
+                openMenu = new ToggleFunction0(menuExpanded, 4);
                 composer.updateRememberedValue(openMenu);
             }
             Callback0 onLongPress = (Callback0) openMenu;
@@ -618,7 +621,7 @@ public abstract class CalculatorScreenKt {
             int stateInvalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
             if (stateInvalid != 0 || semanticsBlock == empty) {
-                semanticsBlock = new TargetCallback(2, state);
+                semanticsBlock = new e_2(2, state);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Callback1 semantics = (Callback1) semanticsBlock;
@@ -633,7 +636,7 @@ public abstract class CalculatorScreenKt {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
-                dismiss = new ExpandedStateLambda(menuExpanded, 5);
+                dismiss = new ToggleFunction0(menuExpanded, 5);
                 composer.updateRememberedValue(dismiss);
             }
             // The menu is shown while menuExpanded is true and is dismissed through a second
@@ -642,7 +645,8 @@ public abstract class CalculatorScreenKt {
             DropdownMenus.dropdownMenu(expanded, (Callback0) dismiss, null, 0L, null, null,
                     RoundedShapes.rounded(padding), 0L, 0.0F, 0.0F,
                     ComposableBlocks.rememberBlock(-1588739163,
-                            new DisplayMenuContent(clipboard, onReset, context, onCopy, onPaste, prefs, menuExpanded),
+                            new DropdownMenuContent(clipboard, (u4.a_2) onReset, context, (u4.c_2) onCopy,
+                                    (u4.c_2) onPaste, prefs, (h0.b1_2) menuExpanded),
                             composer),
                     composer, 48, 1980);
             // Closes the box, so the preview text below becomes the column's second child.
@@ -674,7 +678,7 @@ public abstract class CalculatorScreenKt {
                 }
                 preview = ComposeUtils.stringResource(messageId, composer);
                 composer.endGroup(false);
-            } else if (state.evaluated) {
+            } else if (state.showingResult) {
                 composer.startReplaceGroup(71619342);
                 composer.endGroup(false);
                 preview = "";
@@ -689,7 +693,7 @@ public abstract class CalculatorScreenKt {
             // previewStyle and the preview colour.
             TextStyleSpec previewStyle = error != null ? CalcType.labelStyle
                     : TextStyleSpec.copy(CalcType.previewStyle, 0L, null, null, 0L, 0L, null, 16777151);
-            TextComponent.text(previewText, null, error != null ? colors.errorText : colors.previewText, 0L, 0L,
+            TextComponent.text(previewText, null, error != null ? colors.error : colors.result, 0L, 0L,
                     new TextAlignment(6), 0L, 0, false, 1, 0, previewStyle, composer, 0, 24576, 113658);
             // Closes the outer column opened at the start of the body.
             composer.endGroup(true);
@@ -698,7 +702,8 @@ public abstract class CalculatorScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DisplayRestart(state, prefs, onCopy, onPaste, onReset, changed);
+            restartScope.block = new ScreenLambda(state, prefs, (u4.c_2) onCopy, (u4.c_2) onPaste, (u4.a_2) onReset,
+                    changed);
         }
     }
 
@@ -756,7 +761,7 @@ public abstract class CalculatorScreenKt {
                     ScrollModifiers.clip(androidx.compose.foundation.layout.a_2.b(
                             androidx.compose.foundation.layout.a_2.e(RowPlacement.weightModifier(), 4), 44),
                             RoundedShapes.rounded(22)),
-                    selected ? colors.operatorBackground : expanded ? colors.functionBackground : Colors.TRANSPARENT,
+                    selected ? colors.op : expanded ? colors.fn : Colors.TRANSPARENT,
                     Shapes.RECTANGLE), onClick);
             MeasureRule boxRule = BoxRules.boxRule(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -780,7 +785,7 @@ public abstract class CalculatorScreenKt {
             TextStyleSpec labelStyle = CalcType.labelStyle;
             // dirty >> 3 & 0xe forwards label's change bits to the text's first slot; selected
             // also switches the text to operatorForeground.
-            TextComponent.text(label, null, selected ? colors.operatorForeground : colors.functionForeground, 0L, 0L,
+            TextComponent.text(label, null, selected ? colors.onOp : colors.onFn, 0L, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -790,7 +795,7 @@ public abstract class CalculatorScreenKt {
         if (restartScope != null) {
             // The restart keeps defaults, so an omitted selected is again treated as false when
             // the scope is replayed.
-            restartScope.block = new FunctionKeyRestart(label, expanded, onClick, selected, changed, defaults);
+            restartScope.block = new KeyButton(label, expanded, (u4.a_2) onClick, selected, changed, defaults);
         }
     }
 
@@ -799,7 +804,7 @@ public abstract class CalculatorScreenKt {
      * an animated panel shown while expanded. Every key action is passed through withFeedback
      * before use.
      */
-    public static final void ScientificBar(boolean expanded, boolean alternate, Angle angle, Callback0 onToggle,
+    public static final void ScientificBar(boolean expanded, boolean alternate, AngleUnit angle, Callback0 onToggle,
             Callback0 onAlternate, Callback1 onAngle, Callback1 onInsert, Callback1 withFeedback, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-941175645);
@@ -875,7 +880,7 @@ public abstract class CalculatorScreenKt {
                 boolean insertInvalid = (dirty & 0x380000) == 1048576 | composer.changed(text);
                 Object action = composer.rememberedValue();
                 if (insertInvalid || action == SlotMarkers.EMPTY) {
-                    action = new KeyInputLambda(onInsert, text, 0);
+                    action = new UnitLambda((u4.c_2) onInsert, text, 0);
                     composer.updateRememberedValue(action);
                 }
                 // Each key passes false for selected with defaults 8. The value 6 marks the
@@ -892,7 +897,7 @@ public abstract class CalculatorScreenKt {
                     ScrollModifiers.clip(androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.a_2.h(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14), 40),
                             RoundedShapes.CIRCLE),
-                    colors.functionBackground, Shapes.RECTANGLE), onToggle);
+                    colors.fn, Shapes.RECTANGLE), onToggle);
             MeasureRule boxRule = BoxRules.boxRule(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocalsMap();
@@ -964,7 +969,7 @@ public abstract class CalculatorScreenKt {
             // Both arrow states use the R.string.more_functions description, tinted with
             // functionForeground.
             IconComponent.icon(expandIcon, ComposeUtils.stringResource(R.string.more_functions, composer), null,
-                    colors.functionForeground, composer, 0, 4);
+                    colors.onFn, composer, 0, 4);
             // Closes the toggle box and then the key row.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -988,7 +993,8 @@ public abstract class CalculatorScreenKt {
                     new ResizeTransition(new TransitionParts(null, new SizeChange(sizeAlignment, sizeLambda, sizeSpec),
                             null, 59)),
                     null, ComposableBlocks.rememberBlock(377086705,
-                            new ScientificPanelContent(angle, withFeedback, onAngle, alternate, onInsert, onAlternate),
+                            new ScientificPanel(angle, (u4.c_2) withFeedback, (u4.c_2) onAngle, alternate,
+                                    (u4.c_2) onInsert, (u4.a_2) onAlternate),
                             composer),
                     composer, 0x186c06 | dirty << 3 & 0x70);
             composer.endGroup(true);
@@ -997,8 +1003,8 @@ public abstract class CalculatorScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScientificBarRestart(expanded, alternate, angle, onToggle, onAlternate, onAngle,
-                    onInsert, withFeedback, changed);
+            restartScope.block = new ScientificKeyRow(expanded, alternate, angle, (u4.a_2) onToggle,
+                    (u4.a_2) onAlternate, (u4.c_2) onAngle, (u4.c_2) onInsert, (u4.c_2) withFeedback, changed);
         }
     }
 
@@ -1013,7 +1019,7 @@ public abstract class CalculatorScreenKt {
         int dirty = changed | (composer.changedInstance(history) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         RestartScope restartScope;
-        HistoryListRestart restart;
+        DispatchLambda restart;
         // Three slots: bit 0 clear and all same gives 0x92 = 146, which skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CalcColors colors = (CalcColors) composer.consume(CalcTheme.localColors);
@@ -1059,7 +1065,7 @@ public abstract class CalculatorScreenKt {
                 RuntimeEffects.setNodeValue(composer, materialized, NodeSetters.setModifier);
                 String message = ComposeUtils.stringResource(R.string.no_history, composer);
                 TextStyleSpec bodyStyle = CalcType.bodyStyle;
-                TextComponent.text(message, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                TextComponent.text(message, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1068,7 +1074,7 @@ public abstract class CalculatorScreenKt {
                 // on the normal path.
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restart = new HistoryListRestart(history, modifier, onSelect, changed, 0);
+                    restart = new DispatchLambda(history, (t0.p_2) modifier, (u4.c_2) onSelect, changed, 0);
                     restartScope.block = restart;
                     return;
                 }
@@ -1088,7 +1094,7 @@ public abstract class CalculatorScreenKt {
                     | composer.changed(colors) | (dirty & 0x380) == 256;
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                HistoryListContent listContent = new HistoryListContent(history, resources, colors, onSelect, 0);
+                BuilderLambda listContent = new BuilderLambda(history, resources, colors, onSelect, 0);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -1105,7 +1111,7 @@ public abstract class CalculatorScreenKt {
         }
         // The normal path records restart variant 1; both variants replay the same arguments and
         // changed value.
-        restart = new HistoryListRestart(history, modifier, onSelect, changed, 1);
+        restart = new DispatchLambda(history, (t0.p_2) modifier, (u4.c_2) onSelect, changed, 1);
         restartScope.block = restart;
     }
 
@@ -1215,8 +1221,8 @@ public abstract class CalculatorScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new KeyCapRestart(label, background, foreground, icon, description, onClick,
-                    onLongClick, modifier, changed);
+            restartScope.block = new LabeledKeyButton(label, background, foreground, (f1.e_2) icon, description,
+                    (u4.a_2) onClick, (u4.a_2) onLongClick, (t0.p_2) modifier, changed);
         }
     }
 
@@ -1248,8 +1254,8 @@ public abstract class CalculatorScreenKt {
         // Seven slots; skipped when bit 0 is clear and all report same (0x92492 = 599186).
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             CalcColors colors = (CalcColors) composer.consume(CalcTheme.localColors);
-            long digitBackground = colors.digitBackground;
-            long digitForeground = colors.digitForeground;
+            long digitBackground = colors.digit;
+            long digitForeground = colors.onDigit;
             // The remembered MaterialLambda is the digit template's click action; makeKey never
             // copies it, building a fresh action from onKey instead.
             Object remembered = composer.rememberedValue();
@@ -1263,13 +1269,14 @@ public abstract class CalculatorScreenKt {
             Callback0 noAction = (Callback0) remembered;
             // Digit keys copy this template's colours, icon, long click and description; only the
             // label and action differ per key.
-            KeySpec digitTemplate = new KeySpec("", digitBackground, digitForeground, noAction, null, 112);
+            KeySpec digitTemplate = new KeySpec("", digitBackground, digitForeground, (u4.a_2) noAction, null, 112);
             KeySpec[] topRow = new KeySpec[4];
-            long clearBackground = colors.clearBackground;
-            long clearForeground = colors.clearForeground;
+            long clearBackground = colors.ac;
+            long clearForeground = colors.onAc;
             // AC uses the clear colours and the wrapped onClear.
             Callback0 clearAction = (Callback0) withFeedback.invoke(onClear);
-            topRow[0] = new KeySpec("AC", clearBackground, clearForeground, clearAction, "Alles l\u00f6schen", 48);
+            topRow[0] = new KeySpec("AC", clearBackground, clearForeground, (u4.a_2) clearAction,
+                    "Alles l\u00f6schen", 48);
             // Operator keys build their action from onKey and their label; the German strings are
             // their semantics descriptions, for example "geteilt durch" for ÷.
             topRow[1] = makeOperatorKey(colors, withFeedback, onKey, "()", "Klammer");
@@ -1295,8 +1302,8 @@ public abstract class CalculatorScreenKt {
             // The separator key's label is the configured decimal separator, so ',' gives a ","
             // key and its action is built from that label.
             KeySpec separatorKey = makeKey(digitTemplate, withFeedback, onKey, String.valueOf(decimalSeparator));
-            long backspaceBackground = colors.digitBackground;
-            long backspaceForeground = colors.digitForeground;
+            long backspaceBackground = colors.digit;
+            long backspaceForeground = colors.onDigit;
             Callback0 backspaceAction = (Callback0) withFeedback.invoke(onBackspace);
             // The backspace icon is auto-mirrored, built from path commands on first use and
             // cached in CachedIcons.backspace.
@@ -1347,13 +1354,13 @@ public abstract class CalculatorScreenKt {
             bottomRow[1] = separatorKey;
             // Backspace: a tap calls the wrapped onBackspace, and a long press calls onClear
             // directly, without withFeedback.
-            bottomRow[2] = new KeySpec("", backspaceBackground, backspaceForeground, backspaceAction, backspaceIcon,
-                    onClear, "L\u00f6schen");
-            long equalsBackground = colors.equalsBackground;
-            long equalsForeground = colors.equalsForeground;
+            bottomRow[2] = new KeySpec("", backspaceBackground, backspaceForeground, (u4.a_2) backspaceAction,
+                    (f1.e_2) backspaceIcon, (u4.a_2) onClear, "L\u00f6schen");
+            long equalsBackground = colors.eq;
+            long equalsForeground = colors.onEq;
             Callback0 equalsAction = (Callback0) withFeedback.invoke(onEquals);
             // The equals key uses the equals colours and the wrapped onEquals.
-            bottomRow[3] = new KeySpec("=", equalsBackground, equalsForeground, equalsAction, "gleich", 48);
+            bottomRow[3] = new KeySpec("=", equalsBackground, equalsForeground, (u4.a_2) equalsAction, "gleich", 48);
             // Row order from top to bottom: clear and operators, 7 to 9, 4 to 6, 1 to 3, then 0,
             // separator, backspace and equals.
             Iterable rows = ListBuilders.listOf(new List[]{topKeys, keys789, keys456, keys123,
@@ -1363,7 +1370,7 @@ public abstract class CalculatorScreenKt {
             UiModifier gridModifier = androidx.compose.foundation.layout.a_2.e(modifier, 12);
             HorizontalArrangement startArrangement = Arrangements.start;
             float spacing = 10;
-            ScreenLambda columnAlignment = new ScreenLambda(11);
+            MultiCaseLambda columnAlignment = new MultiCaseLambda(11);
             ColumnRule columnRule = ColumnRules.columnRule(new SpacedArrangement(spacing, columnAlignment),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1391,7 +1398,7 @@ public abstract class CalculatorScreenKt {
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
                 HorizontalArrangement rowStart = Arrangements.start;
-                ScreenLambda rowAlignment = new ScreenLambda(11);
+                MultiCaseLambda rowAlignment = new MultiCaseLambda(11);
                 RowRule rowRule = RowRules.rowRule(new SpacedArrangement(spacing, rowAlignment), Alignments.top,
                         composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1416,8 +1423,8 @@ public abstract class CalculatorScreenKt {
                 // Each KeyCap gets changed 0 and a fresh weight modifier, so it compares all of
                 // its arguments itself; the KeySpecs are recreated whenever this body runs.
                 for (KeySpec key : (Iterable<KeySpec>) row) {
-                    KeyCap(key.label, key.background, key.foreground, key.icon, key.description, key.onClick,
-                            key.onLongClick, RowPlacement.weightModifier(), composer, 0);
+                    KeyCap(key.label, key.bg, key.fg, key.icon, key.desc, key.action,
+                            key.longAction, RowPlacement.weightModifier(), composer, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -1430,8 +1437,8 @@ public abstract class CalculatorScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new KeypadRestart(decimalSeparator, onKey, onBackspace, onClear, onEquals,
-                    withFeedback, modifier, changed);
+            restartScope.block = new SymbolKeyButton(decimalSeparator, (u4.c_2) onKey, (u4.a_2) onBackspace,
+                    (u4.a_2) onClear, (u4.a_2) onEquals, (u4.c_2) withFeedback, (t0.p_2) modifier, changed);
         }
     }
 
@@ -1441,16 +1448,17 @@ public abstract class CalculatorScreenKt {
      * template, and the checks throw if label, action or the copied description is null.
      */
     public static final KeySpec makeKey(KeySpec template, Callback1 withFeedback, Callback1 onKey, String label) {
-        Callback0 action = (Callback0) withFeedback.invoke(new KeyInputLambda(onKey, label, 1));
-        long background = template.background;
-        long foreground = template.foreground;
+        Callback0 action = (Callback0) withFeedback.invoke(new UnitLambda((u4.c_2) onKey, label, 1));
+        long background = template.bg;
+        long foreground = template.fg;
         VectorIcon icon = template.icon;
-        Callback0 onLongClick = template.onLongClick;
-        String description = template.description;
+        Callback0 onLongClick = template.longAction;
+        String description = template.desc;
         Checks.checkParameter(label, "label");
         Checks.checkParameter(action, "action");
         Checks.checkParameter(description, "desc");
-        return new KeySpec(label, background, foreground, action, icon, onLongClick, description);
+        return new KeySpec(label, background, foreground, (u4.a_2) action, (f1.e_2) icon, (u4.a_2) onLongClick,
+                description);
     }
 
     /**
@@ -1459,8 +1467,8 @@ public abstract class CalculatorScreenKt {
      */
     public static final KeySpec makeOperatorKey(CalcColors colors, Callback1 withFeedback, Callback1 onKey,
             String label, String description) {
-        return new KeySpec(label, colors.operatorBackground, colors.operatorForeground,
-                (Callback0) withFeedback.invoke(new KeyInputLambda(onKey, label, 2)), description, 48);
+        return new KeySpec(label, colors.op, colors.onOp,
+                (u4.a_2) withFeedback.invoke(new UnitLambda((u4.c_2) onKey, label, 2)), description, 48);
     }
 
     /**
@@ -1519,7 +1527,7 @@ public abstract class CalculatorScreenKt {
             // dirty >> 3 & 0xe forwards onHistoryClick's change bits to the button. The icon
             // content is remembered under a fixed key and captures showHistory and the colours.
             IconButtonComponent.iconButton(dirty >> 3 & 0xe | 0x180000, null, null, composer,
-                    ComposableBlocks.rememberBlock(-1434307754, new HistoryButtonContent(showHistory, colors),
+                    ComposableBlocks.rememberBlock(-1434307754, new HistoryIcon(showHistory, colors),
                             composer),
                     null, onHistoryClick, false);
             // The weighted spacer takes the free width of the row, which pushes the menu button to
@@ -1527,7 +1535,7 @@ public abstract class CalculatorScreenKt {
             LayoutComponents.spacer(composer, RowPlacement.weightModifier());
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
-                openMenu = new ExpandedStateLambda(menuExpanded, 2);
+                openMenu = new ToggleFunction0(menuExpanded, 2);
                 composer.updateRememberedValue(openMenu);
             }
             Callback0 onMenuClick = (Callback0) openMenu;
@@ -1539,14 +1547,15 @@ public abstract class CalculatorScreenKt {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
-                dismiss = new ExpandedStateLambda(menuExpanded, 3);
+                dismiss = new ToggleFunction0(menuExpanded, 3);
                 composer.updateRememberedValue(dismiss);
             }
             // The dropdown reads menuExpanded during composition, so changing the flag recomposes
             // TopBar; its content receives onMenuAction, mode, the scope and the flag.
             DropdownMenus.dropdownMenu(expanded, (Callback0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableBlocks.rememberBlock(346449693,
-                            new TopBarMenuContent(onMenuAction, mode, scope, menuExpanded), composer),
+                            new ThemeMenuContent((u4.a_2) onMenuAction, mode, (d5.w_2) scope,
+                                    (h0.b1_2) menuExpanded), composer),
                     composer, 48, 2044);
             composer.endGroup(true);
         } else {
@@ -1555,7 +1564,8 @@ public abstract class CalculatorScreenKt {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // TopBarRestart replays this call with the original arguments and changed value.
-            restartScope.block = new TopBarRestart(showHistory, onHistoryClick, onMenuAction, mode, changed);
+            restartScope.block = new ContentLambda(showHistory, (u4.a_2) onHistoryClick, (u4.a_2) onMenuAction, mode,
+                    changed);
         }
     }
 }

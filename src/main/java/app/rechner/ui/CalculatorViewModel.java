@@ -2,12 +2,13 @@ package app.rechner.ui;
 
 import androidx.lifecycle.o0_2;
 
-import app.rechner.data.HistoryStore;
+import app.rechner.data.DbSession;
 
 import calc2.AngleUnit;
 import calc2.NumberFormatter;
 import calc2.Parser;
 import calc2.Result;
+import calc2.Symbols;
 import calc2.ValueResult;
 
 import g5.k0_2;
@@ -19,6 +20,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
+
+import lambdas.EvaluateLambda;
 
 import locator.ServiceLocator;
 
@@ -60,7 +63,7 @@ public final class CalculatorViewModel extends o0_2 {
         this.state = mutableState;
 
         // Observe the history table and expose its rows as state.
-        HistoryStore store = ServiceLocator.history;
+        DbSession store = ServiceLocator.history;
         // ServiceLocator.history must be set before this view model is created, or construction
         // fails here.
         if (store == null) {
@@ -166,5 +169,80 @@ public final class CalculatorViewModel extends o0_2 {
         // Runs after the state update and receives the raw expression, even when evaluation
         // failed.
         d5.z_2.t(androidx.lifecycle.i0_2.g(this), null, new StoreSaveAction(expression, null, 1), 3);
+    }
+
+    private CalcState current() {
+        return (CalcState) this.state.getValue();
+    }
+
+    /**
+     * Adds a key's text: digits, the separator, operators, "()", "%", and the scientific keys'
+     * texts such as "sin(", "√" or "^2". After a shown result, an operator goes on from the result
+     * and anything else starts afresh.
+     */
+    public final void key(String text) {
+        CalcState current = current();
+        String expr = current.expression;
+        boolean operator = text.length() == 1 && Symbols.OPERATORS.contains(text.charAt(0));
+        boolean postfix = text.equals("%") || text.equals("!") || text.startsWith("^");
+        if (current.showingResult && !operator && !postfix) {
+            expr = "";
+        }
+        char last = expr.isEmpty() ? '(' : expr.charAt(expr.length() - 1);
+        if (operator) {
+            char op = text.charAt(0);
+            // Trailing operators are replaced, except that a minus may follow × ÷ ^ as a sign.
+            if (!(op == '\u2212' && "\u00d7\u00f7^".indexOf(last) >= 0)) {
+                while (!expr.isEmpty() && Symbols.OPERATORS.contains(expr.charAt(expr.length() - 1))) {
+                    expr = expr.substring(0, expr.length() - 1);
+                }
+            }
+            // Only a minus may start an expression or a bracket.
+            if ((expr.isEmpty() || expr.endsWith("(")) && op != '\u2212') {
+                return;
+            }
+        } else if (text.equals("()")) {
+            int open = 0;
+            for (int i = 0; i < expr.length(); i++) {
+                open += expr.charAt(i) == '(' ? 1 : expr.charAt(i) == ')' ? -1 : 0;
+            }
+            boolean operand = Character.isDigit(last) || ")!%\u03c0e".indexOf(last) >= 0 || last == decimalSeparator;
+            text = open > 0 && operand ? ")" : "(";
+        } else if (text.equals(String.valueOf(decimalSeparator))) {
+            int start = expr.length();
+            while (start > 0 && Character.isDigit(expr.charAt(start - 1))) {
+                start--;
+            }
+            if (start > 0 && expr.charAt(start - 1) == decimalSeparator) {
+                return;
+            }
+            if (start == expr.length()) {
+                text = "0" + text;
+            }
+        }
+        evaluate(expr + text, false);
+    }
+
+    /**
+     * Adds a value from outside the keys (a history result, the clipboard, the memory) without its
+     * grouping separators. After a shown result it starts afresh.
+     */
+    public final void insert(String text) {
+        CalcState current = current();
+        String expr = current.showingResult ? "" : current.expression;
+        evaluate(expr + text.replace(String.valueOf(groupingSeparator), ""), false);
+    }
+
+    /** Switches the angle unit, saves it and evaluates the expression again. */
+    public final void setAngle(AngleUnit unit) {
+        this.angleUnit = unit;
+        d5.z_2.t(androidx.lifecycle.i0_2.g(this), null, new ActionContinuation(unit, null, 3), 3);
+        CalcState current = current();
+        evaluate(current.expression, current.showingResult);
+    }
+
+    /** Deletes every history entry. */
+    public final void clearHistory() {
+        d5.z_2.t(androidx.lifecycle.i0_2.g(this), null, new EvaluateLambda(null, null, null, 1), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.rechner.ui;
 
-import app.rechner.data.MemoryEntry;
+import app.rechner.data.ThemeMode;
 
 /**
  * Re-invokes MemoryPanel with the captured arguments. The changed value passed to the constructor
@@ -10,9 +10,9 @@ public final class ContentLambda implements u4.e_2 {
     public final boolean flag;
     public final u4.a_2 firstAction;
     public final u4.a_2 secondAction;
-    public final MemoryEntry entry;
+    public final ThemeMode entry;
 
-    public ContentLambda(final boolean flag, final u4.a_2 firstAction, final u4.a_2 secondAction, final MemoryEntry entry, final int changed) {
+    public ContentLambda(final boolean flag, final u4.a_2 firstAction, final u4.a_2 secondAction, final ThemeMode entry, final int changed) {
         super();
         this.flag = flag;
         this.firstAction = firstAction;
@@ -25,7 +25,7 @@ public final class ContentLambda implements u4.e_2 {
         h0.s_2 composer = (h0.s_2) o;
         ((Integer) o1).getClass();
         int changed = h0.b_2.u(1);
-        CalculatorScreenKt.MemoryPanel(flag, firstAction, secondAction, entry, composer, changed);
+        CalculatorScreenKt.TopBar(flag, firstAction, secondAction, entry, composer, changed);
         return h4.n_2.a;
     }
 }

@@ -3,6 +3,7 @@ package app.rechner.ui
 import android.content.ClipData
 import android.content.ClipboardManager
 import app.rechner.data.Prefs
+import app.rechner.ui.CalculatorScreenKt.setFlag
 import h0.a1_2
 import h0.b1_2
 import h0.h2_2
@@ -50,7 +51,7 @@ class DeferredTask(
                 val callback = first as u4.c_2
                 val prefs = second as Prefs
                 setFlag(third as b1_2, false)
-                callback.i(prefs.value)
+                callback.i(prefs.memory)
             }
             3 -> {
                 val composer = first as h0.s_2

@@ -2,7 +2,7 @@ package app.rechner.ui;
 
 import animation.Action;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 
 import kotlin.ResultKt;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class DelayedLaunchLambda extends SuspendLambda implements Function3 {
+public final class DelayedLaunchLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final Action action;
 
    public float amount;
@@ -42,7 +42,7 @@ public final class DelayedLaunchLambda extends SuspendLambda implements Function
       float amount = this.amount;
       // A failed result is rethrown before anything is launched.
       ResultKt.throwOnFailure(result);
-      FlingSuspendLambda fling = new FlingSuspendLambda(this.action, amount, null);
+      FlingSuspendLambda fling = new FlingSuspendLambda((l.c_2) this.action, amount, null);
       // The fling runs in its own coroutine in scope; this lambda does not wait for it.
       Launcher.launch(this.scope, null, fling, 3);
       return Unit.INSTANCE;

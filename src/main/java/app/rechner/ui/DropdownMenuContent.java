@@ -53,7 +53,7 @@ public final class DropdownMenuContent implements u4.f_2 {
                 copyAction = new DeferredTask(clipboard, currentText, expanded, 0);
                 composer.f0(copyAction);
             }
-            d0.d_2.b(CalculatorScreenKt.copyLabel, (u4.a_2) copyAction, null, false, null, null, composer, 6);
+            d0.d_2.b(CalculatorScreenKt.TEXT_CONTENT_29, (u4.a_2) copyAction, null, false, null, null, composer, 6);
 
             boolean bl3 = composer.h(clipboard);
             Context context = this.context;
@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements u4.f_2 {
                 pasteAction = new PasteAction(clipboard, context, onInput, expanded);
                 composer.f0(pasteAction);
             }
-            d0.d_2.b(CalculatorScreenKt.pasteLabel, (u4.a_2) pasteAction, null, false, null, null, composer, 6);
+            d0.d_2.b(CalculatorScreenKt.SCREEN_CONTENT_0, (u4.a_2) pasteAction, null, false, null, null, composer, 6);
 
             u4.c_2 onStore = this.onStore;
             // The store action checks only onStore and currentText; the clipboard is not among its
@@ -76,7 +76,7 @@ public final class DropdownMenuContent implements u4.f_2 {
                 storeAction = new DeferredTask(onStore, currentText, expanded, 1);
                 composer.f0(storeAction);
             }
-            d0.d_2.b(CalculatorScreenKt.storeLabel, (u4.a_2) storeAction, null, false, null, null, composer, 6);
+            d0.d_2.b(CalculatorScreenKt.SCREEN_CONTENT_1, (u4.a_2) storeAction, null, false, null, null, composer, 6);
 
             // The recall entry is only offered while a memory value is stored.
             Prefs prefs = this.prefs;

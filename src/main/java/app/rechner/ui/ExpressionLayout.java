@@ -9,7 +9,7 @@ import app.ui.theme.CalcColors;
 import app.ui.theme.TextStyles;
 
 import app.rechner.data.Prefs;
-import app.rechner.data.StateCallbacks;
+import app.rechner.data.DispatchFunction;
 
 import calc2.AngleUnit;
 
@@ -139,7 +139,7 @@ public final class ExpressionLayout implements u4.f_2 {
             // Rebuilt when density changes so the position callback converts with the current
             // density before writing into topOffsetState.
             if (densityChanged || positionCallback == empty) {
-                positionCallback = new StateCallbacks(2, density, topOffsetState);
+                positionCallback = new DispatchFunction(2, density, topOffsetState);
                 composer.f0(positionCallback);
             }
             t0.p_2 positionedModifier = androidx.compose.ui.layout.a_2.b((u4.c_2) positionCallback);
@@ -162,7 +162,7 @@ public final class ExpressionLayout implements u4.f_2 {
             h0.b_2.s(composer, innerModifier, q1.h_2.c);
             final boolean expanded = ((Boolean) this.isExpanded.getValue()).booleanValue();
             final boolean resultShown = ((Boolean) this.showResult.getValue()).booleanValue();
-            final AngleUnit angleUnit = this.layoutSpec.angleUnit;
+            final AngleUnit angleUnit = this.layoutSpec.angle;
             final b1_2 expandedState = this.isExpanded;
             boolean expandedChanged = composer.f(expandedState);
             Object toggleExpanded = composer.K();
@@ -180,8 +180,8 @@ public final class ExpressionLayout implements u4.f_2 {
                 toggleResult = new ToggleFunction0(resultState, 1);
                 composer.f0(toggleResult);
             }
-            CalculatorScreenKt.SettingsRow(expanded, resultShown, angleUnit, onToggleExpanded, (u4.a_2) toggleResult, this.onKeyPress, this.onClear, this.onEquals, composer, 0);
-            CalculatorScreenKt.Keypad(this.operatorSymbol, this.onClear, this.onBackspace, this.onDecimal, this.onParen, this.onEquals, new t0.k_2(new r0_2(0)), composer, 0);
+            CalculatorScreenKt.ScientificBar(expanded, resultShown, angleUnit, onToggleExpanded, (u4.a_2) toggleResult, this.onKeyPress, this.onClear, this.onEquals, composer, 0);
+            CalculatorScreenKt.KeypadGrid(this.operatorSymbol, this.onClear, this.onBackspace, this.onDecimal, this.onParen, this.onEquals, new t0.k_2(new r0_2(0)), composer, 0);
             // These two calls close the inner and outer columns opened above. The count must match
             // the number of Y() openings.
             composer.p(true);
@@ -197,7 +197,7 @@ public final class ExpressionLayout implements u4.f_2 {
             t0.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.b(fillWidth, panelHeight);
             w.d_2 defaultShape = w.e_2.a;
             t0.p_2 clippedModifier = l2.l_2.m(sizedModifier, new w.d_2(new w.b_2(0), new w.b_2(0), new w.b_2(32), new w.b_2(32)));
-            long panelColor = colors.panelBackground;
+            long panelColor = colors.display;
             a1.a0 rectangleShape = a1.b0.a;
             t0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, panelColor, rectangleShape);
             final d5.w_2 scope = this.state;
@@ -254,7 +254,7 @@ public final class ExpressionLayout implements u4.f_2 {
                 togglePanel = new LambdaAction(0, scope, animatable);
                 composer.f0(togglePanel);
             }
-            CalculatorScreenKt.PanelHeader(panelOpen, (u4.a_2) togglePanel, this.onToggleMode, this.layoutSpec.panelSettings, composer, 0);
+            CalculatorScreenKt.TopBar(panelOpen, (u4.a_2) togglePanel, this.onToggleMode, this.layoutSpec.theme, composer, 0);
             u4.c_2 evaluate = this.onEvaluate;
             t0.m_2 modifierCompanion = t0.m_2.a;
             // History and its label are composed only above 0.01 progress. Each branch uses its
@@ -265,18 +265,18 @@ public final class ExpressionLayout implements u4.f_2 {
                 boolean selectChanged = composer.f(evaluate) | composer.h(scope) | composer.h(animatable);
                 Object selectCallback = composer.K();
                 if (selectChanged || selectCallback == empty) {
-                    selectCallback = new HistorySelectCallback(evaluate, scope, animatable, 0);
+                    selectCallback = new Callback(evaluate, scope, animatable, 0);
                     composer.f0(selectCallback);
                 }
                 CalculatorScreenKt.HistoryList(this.history, listModifier, (u4.c_2) selectCallback, composer, 0);
-                w0_2.b(l2.p_2.T(R.string.current_expression, composer), androidx.compose.foundation.layout.a_2.g(modifierCompanion, 24, 0.0f, 2), colors.panelContent, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 48, 0, 131064);
+                w0_2.b(l2.p_2.T(R.string.current_expression, composer), androidx.compose.foundation.layout.a_2.g(modifierCompanion, 24, 0.0f, 2), colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 48, 0, 131064);
                 composer.p(false);
             } else {
                 composer.V(-951264073);
                 q0_2.b(composer, r.s_2.a());
                 composer.p(false);
             }
-            CalculatorScreenKt.ExpressionField(this.expressionState, this.layoutSpec, evaluate, this.onSelect, this.onReset, composer, 0);
+            CalculatorScreenKt.ResultDisplay(this.expressionState, this.layoutSpec, evaluate, this.onSelect, this.onReset, composer, 0);
             t0.p_2 handleAreaModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0f, 10, 1);
             l0_2 boxPolicy = r.k_2.d(t0.c_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -295,7 +295,7 @@ public final class ExpressionLayout implements u4.f_2 {
             }
             h0.b_2.s(composer, boxMaterialized, q1.h_2.c);
             // Drag handle drawn at the bottom of the panel.
-            r.k_2.a(androidx.compose.foundation.a_2.a(l2.l_2.m(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 32, 4), w.e_2.a(2)), a1.q_2.b(colors.panelContent, 0.6f), rectangleShape), composer, 0);
+            r.k_2.a(androidx.compose.foundation.a_2.a(l2.l_2.m(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 32, 4), w.e_2.a(2)), a1.q_2.b(colors.muted, 0.6f), rectangleShape), composer, 0);
             // Closes the handle box, then the panel column.
             composer.p(true);
             composer.p(true);

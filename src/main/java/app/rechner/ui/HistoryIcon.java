@@ -1,7 +1,7 @@
 package app.rechner.ui;
 
 import app.rechner.R;
-import app.rechner.theme.ThemeColors;
+import app.ui.theme.CalcColors;
 
 import h0.r1_2;
 
@@ -11,9 +11,9 @@ import o1.l0_2;
 
 public final class HistoryIcon implements u4.e_2 {
     public final boolean selected;
-    public final ThemeColors colors;
+    public final CalcColors colors;
 
-    public HistoryIcon(boolean selected, ThemeColors colors) {
+    public HistoryIcon(boolean selected, CalcColors colors) {
         this.selected = selected;
         this.colors = colors;
     }

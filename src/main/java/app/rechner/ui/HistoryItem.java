@@ -59,7 +59,7 @@ public final class HistoryItem implements u4.f_2 {
                     } else {
                         string = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
                     }
-                    a2.j0_2 labelMedium = AppTypography.labelMedium;
+                    a2.j0_2 labelMedium = AppTypography.Text14;
                     long muted = this.colors.muted;
                     w0_2.b(string, androidx.compose.foundation.layout.a_2.h(t0.m_2.a, 24, 16, 0.0F, 4, 4), muted, 0L,
                             0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 48, 0, 131064);
@@ -106,12 +106,12 @@ public final class HistoryItem implements u4.f_2 {
                     h0.b_2.s(composer, materialized, q1.h_2.c);
                     // The entry kind is drawn in the muted color and the expression in the result
                     // color.
-                    String kind = entry.kind;
-                    a2.j0_2 bodyLarge = AppTypography.bodyLarge;
+                    String kind = entry.expression;
+                    a2.j0_2 bodyLarge = AppTypography.Text16;
                     CalcColors colors = this.colors;
                     w0_2.b(kind, null, colors.muted, 0L, 0L, null, 0L, 0, false, 1, 0, bodyLarge, composer, 0, 24576, 114682);
-                    String expression = entry.expression;
-                    a2.j0_2 titleMedium = AppTypography.titleMedium;
+                    String expression = entry.result;
+                    a2.j0_2 titleMedium = AppTypography.Text22;
                     w0_2.b(expression, null, colors.result, 0L, 0L, null, 0L, 0, false, 1, 0, titleMedium, composer, 0, 24576, 114682);
                     // Closes the node opened by Y() above.
                     composer.p(true);

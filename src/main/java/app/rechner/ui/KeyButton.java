@@ -26,7 +26,7 @@ public final class KeyButton implements u4.e_2 {
         // The low bit is always set: 438 becomes 439 and 390 becomes 391. defaultFlags is passed
         // through unchanged.
         int changed = h0.b_2.u(changedFlags | 1);
-        KeyComposables.keyButton(label, enabled, onClick, highlighted, composer, changed, defaultFlags);
+        CalculatorScreenKt.FunctionKey(label, enabled, onClick, highlighted, composer, changed, defaultFlags);
         return h4.n_2.a;
     }
 }

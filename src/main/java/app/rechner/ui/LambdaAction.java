@@ -4,7 +4,7 @@ import android.view.View;
 
 import calc2.AngleUnit;
 import app.rechner.data.HistoryEntry;
-import app.rechner.data.ThemeSetting;
+import app.rechner.data.ThemeMode;
 
 import h0.b1_2;
 import h0.e2_2;
@@ -53,7 +53,7 @@ public final class LambdaAction implements u4.a_2 {
                 break;
             }
             case 3: {
-                ThemeSetting themeSetting = (ThemeSetting) second;
+                ThemeMode themeSetting = (ThemeMode) second;
                 d5.z_2.t((d5.w_2) first, null, new ActionContinuation(themeSetting, null, 1), 3);
                 break;
             }

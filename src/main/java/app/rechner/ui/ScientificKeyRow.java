@@ -40,7 +40,7 @@ public final class ScientificKeyRow implements u4.e_2 {
         // Arguments are forwarded in constructor order. Keep both lists aligned, since the two
         // AngleUnit-related values and the three u4.c_2 callbacks cannot be told apart by type
         // alone.
-        KeyComposables.scientificKeyRow(inverseMode, degreeMode, angleUnit, onInverseToggle, onAngleUnitChange,
+        CalculatorScreenKt.ScientificBar(inverseMode, degreeMode, angleUnit, onInverseToggle, onAngleUnitChange,
                 onFunctionInsert, onInverseFunctionInsert, onKeyC, composer, changed);
         return h4.n_2.a;
     }

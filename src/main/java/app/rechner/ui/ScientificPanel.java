@@ -105,7 +105,7 @@ public final class ScientificPanel implements u4.f_2 {
         u4.c_2 wrapAction = this.wrapAction;
         // The unit key passes 390 where the function keys pass 438. Its action is wrapped by
         // wrapAction.i before it reaches the button.
-        KeyComposables.keyButton(unitLabel, true, (u4.a_2) wrapAction.i(unitToggleAction), false, composer, 390, 8);
+        CalculatorScreenKt.FunctionKey(unitLabel, true, (u4.a_2) wrapAction.i(unitToggleAction), false, composer, 390, 8);
         boolean inverseMode = this.inverseMode;
         u4.c_2 onInsert = this.onInsert;
         if (inverseMode) {
@@ -120,21 +120,21 @@ public final class ScientificPanel implements u4.f_2 {
                 asinAction = new FunctionLabelAppender(onInsert, 3);
                 composer.f0(asinAction);
             }
-            KeyComposables.keyButton("sin\u207b\u00b9", true, (u4.a_2) wrapAction.i((u4.a_2) asinAction), false, composer, 438, 8);
+            CalculatorScreenKt.FunctionKey("sin\u207b\u00b9", true, (u4.a_2) wrapAction.i((u4.a_2) asinAction), false, composer, 438, 8);
             boolean acosChanged = composer.f(onInsert);
             Object acosAction = composer.K();
             if (acosChanged || acosAction == empty) {
                 acosAction = new FunctionLabelAppender(onInsert, 4);
                 composer.f0(acosAction);
             }
-            KeyComposables.keyButton("cos\u207b\u00b9", true, (u4.a_2) wrapAction.i((u4.a_2) acosAction), false, composer, 438, 8);
+            CalculatorScreenKt.FunctionKey("cos\u207b\u00b9", true, (u4.a_2) wrapAction.i((u4.a_2) acosAction), false, composer, 438, 8);
             boolean atanChanged = composer.f(onInsert);
             Object atanAction = composer.K();
             if (atanChanged || atanAction == empty) {
                 atanAction = new FunctionLabelAppender(onInsert, 5);
                 composer.f0(atanAction);
             }
-            KeyComposables.keyButton("tan\u207b\u00b9", true, (u4.a_2) wrapAction.i((u4.a_2) atanAction), false, composer, 438, 8);
+            CalculatorScreenKt.FunctionKey("tan\u207b\u00b9", true, (u4.a_2) wrapAction.i((u4.a_2) atanAction), false, composer, 438, 8);
             composer.p(false);
         } else {
             composer.V(1204847124);
@@ -144,21 +144,21 @@ public final class ScientificPanel implements u4.f_2 {
                 sinAction = new FunctionLabelAppender(onInsert, 6);
                 composer.f0(sinAction);
             }
-            KeyComposables.keyButton("sin", true, (u4.a_2) wrapAction.i((u4.a_2) sinAction), false, composer, 438, 8);
+            CalculatorScreenKt.FunctionKey("sin", true, (u4.a_2) wrapAction.i((u4.a_2) sinAction), false, composer, 438, 8);
             boolean cosChanged = composer.f(onInsert);
             Object cosAction = composer.K();
             if (cosChanged || cosAction == empty) {
                 cosAction = new FunctionLabelAppender(onInsert, 7);
                 composer.f0(cosAction);
             }
-            KeyComposables.keyButton("cos", true, (u4.a_2) wrapAction.i((u4.a_2) cosAction), false, composer, 438, 8);
+            CalculatorScreenKt.FunctionKey("cos", true, (u4.a_2) wrapAction.i((u4.a_2) cosAction), false, composer, 438, 8);
             boolean tanChanged = composer.f(onInsert);
             Object tanAction = composer.K();
             if (tanChanged || tanAction == empty) {
                 tanAction = new FunctionLabelAppender(onInsert, 8);
                 composer.f0(tanAction);
             }
-            KeyComposables.keyButton("tan", true, (u4.a_2) wrapAction.i((u4.a_2) tanAction), false, composer, 438, 8);
+            CalculatorScreenKt.FunctionKey("tan", true, (u4.a_2) wrapAction.i((u4.a_2) tanAction), false, composer, 438, 8);
             composer.p(false);
         }
         // The same 46 goes to a_2.m for the spacer after both rows.
@@ -186,7 +186,7 @@ public final class ScientificPanel implements u4.f_2 {
         h0.b_2.s(composer, secondModifier, modifierSetter);
         // Inv is the only key not wrapped by wrapAction. It is also the only key whose highlight
         // follows state: it is drawn highlighted while inverseMode is true.
-        KeyComposables.keyButton("Inv", true, onInverseToggle, inverseMode, composer, 438, 0);
+        CalculatorScreenKt.FunctionKey("Inv", true, onInverseToggle, inverseMode, composer, 438, 0);
         if (inverseMode) {
             composer.V(-633417820);
             boolean expChanged = composer.f(onInsert);
@@ -197,21 +197,21 @@ public final class ScientificPanel implements u4.f_2 {
                 expAction = new FunctionLabelAppender(onInsert, 9);
                 composer.f0(expAction);
             }
-            KeyComposables.keyButton("e\u02e3", true, (u4.a_2) wrapAction.i((u4.a_2) expAction), false, composer, 438, 8);
+            CalculatorScreenKt.FunctionKey("e\u02e3", true, (u4.a_2) wrapAction.i((u4.a_2) expAction), false, composer, 438, 8);
             boolean pow10Changed = composer.f(onInsert);
             Object pow10Action = composer.K();
             if (pow10Changed || pow10Action == empty) {
                 pow10Action = new FunctionLabelAppender(onInsert, 10);
                 composer.f0(pow10Action);
             }
-            KeyComposables.keyButton("10\u02e3", true, (u4.a_2) wrapAction.i((u4.a_2) pow10Action), false, composer, 438, 8);
+            CalculatorScreenKt.FunctionKey("10\u02e3", true, (u4.a_2) wrapAction.i((u4.a_2) pow10Action), false, composer, 438, 8);
             boolean squareChanged = composer.f(onInsert);
             Object squareAction = composer.K();
             if (squareChanged || squareAction == empty) {
                 squareAction = new FunctionLabelAppender(onInsert, 11);
                 composer.f0(squareAction);
             }
-            KeyComposables.keyButton("x\u00b2", true, (u4.a_2) wrapAction.i((u4.a_2) squareAction), false, composer, 438, 8);
+            CalculatorScreenKt.FunctionKey("x\u00b2", true, (u4.a_2) wrapAction.i((u4.a_2) squareAction), false, composer, 438, 8);
             composer.p(false);
         } else {
             composer.V(-633269020);
@@ -221,21 +221,21 @@ public final class ScientificPanel implements u4.f_2 {
                 eAction = new FunctionLabelAppender(onInsert, 0);
                 composer.f0(eAction);
             }
-            KeyComposables.keyButton("e", true, (u4.a_2) wrapAction.i((u4.a_2) eAction), false, composer, 438, 8);
+            CalculatorScreenKt.FunctionKey("e", true, (u4.a_2) wrapAction.i((u4.a_2) eAction), false, composer, 438, 8);
             boolean lnChanged = composer.f(onInsert);
             Object lnAction = composer.K();
             if (lnChanged || lnAction == empty) {
                 lnAction = new FunctionLabelAppender(onInsert, 1);
                 composer.f0(lnAction);
             }
-            KeyComposables.keyButton("ln", true, (u4.a_2) wrapAction.i((u4.a_2) lnAction), false, composer, 438, 8);
+            CalculatorScreenKt.FunctionKey("ln", true, (u4.a_2) wrapAction.i((u4.a_2) lnAction), false, composer, 438, 8);
             boolean logChanged = composer.f(onInsert);
             Object logAction = composer.K();
             if (logChanged || logAction == empty) {
                 logAction = new FunctionLabelAppender(onInsert, 2);
                 composer.f0(logAction);
             }
-            KeyComposables.keyButton("log", true, (u4.a_2) wrapAction.i((u4.a_2) logAction), false, composer, 438, 8);
+            CalculatorScreenKt.FunctionKey("log", true, (u4.a_2) wrapAction.i((u4.a_2) logAction), false, composer, 438, 8);
             composer.p(false);
         }
         q0_2.b(composer, androidx.compose.foundation.layout.a_2.m(spacing));

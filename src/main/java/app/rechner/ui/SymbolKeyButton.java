@@ -31,7 +31,7 @@ public final class SymbolKeyButton implements u4.e_2 {
         h0.s_2 composer = (h0.s_2) o;
         // The changed flags are always derived from 1, whatever value the caller passes as o1.
         int changed = h0.b_2.u(1);
-        KeyComposables.symbolKeyButton(symbol, onSymbolClick, onClick, onLongClick, onDoubleClick, onTextInsert,
+        CalculatorScreenKt.KeypadGrid(symbol, onSymbolClick, onClick, onLongClick, onDoubleClick, onTextInsert,
                 modifier, composer, changed);
         return h4.n_2.a;
     }

@@ -2,7 +2,7 @@ package app.rechner.ui;
 
 import app.rechner.R;
 import app.rechner.compose.ContentLambda;
-import app.rechner.data.ThemeSetting;
+import app.rechner.data.ThemeMode;
 
 import h0.b1_2;
 import h0.x0_2;
@@ -11,11 +11,11 @@ import java.util.Map;
 
 public final class ThemeMenuContent implements u4.f_2 {
     public final u4.a_2 action;
-    public final ThemeSetting theme;
+    public final ThemeMode theme;
     public final d5.w_2 scope;
     public final b1_2 expanded;
 
-    public ThemeMenuContent(u4.a_2 action, ThemeSetting theme, d5.w_2 scope, b1_2 expanded) {
+    public ThemeMenuContent(u4.a_2 action, ThemeMode theme, d5.w_2 scope, b1_2 expanded) {
         this.action = action;
         this.theme = theme;
         this.scope = scope;
@@ -39,13 +39,13 @@ public final class ThemeMenuContent implements u4.f_2 {
                 objK = new LambdaAction(2, callback, this.expanded);
                 composer.f0(objK);
             }
-            d0.d_2.b(ThemeMenuContentKt.menuItemText, (u4.a_2) objK, null, false, null, null, composer, 6);
-            ThemeSetting themeSetting = this.theme;
+            d0.d_2.b(CalculatorScreenKt.TEXT_CONTENT_28, (u4.a_2) objK, null, false, null, null, composer, 6);
+            ThemeMode themeSetting = this.theme;
             int iOrdinal = themeSetting.ordinal();
-            ThemeSetting dark = ThemeSetting.DARK;
-            ThemeSetting system = ThemeSetting.SYSTEM;
-            ThemeSetting light = ThemeSetting.LIGHT;
-            ThemeSetting next;
+            ThemeMode dark = ThemeMode.DARK;
+            ThemeMode system = ThemeMode.SYSTEM;
+            ThemeMode light = ThemeMode.LIGHT;
+            ThemeMode next;
             // Picks the next theme from the current ordinal: 0 gives DARK, 1 gives SYSTEM, 2 gives
             // LIGHT. Any other ordinal throws.
             if (iOrdinal != 0) {

@@ -2,6 +2,7 @@ package app.rechner.ui
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 
 suspend fun toggleAnimation(animatable: Animatable<Float, AnimationVector1D>) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import state.ValueState;
 
-public final class ToggleFunction0 implements Function0 {
+public final class ToggleFunction0 implements u4.a_2 {
    public final int kind;
 
    public final ValueState state;
@@ -41,10 +41,10 @@ public final class ToggleFunction0 implements Function0 {
          this.state.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       case 4:
-         CalculatorScreenKt.setFlag(this.state, true);
+         CalculatorScreenKt.setFlag((runtime.MutableValue) this.state, true);
          return Unit.INSTANCE;
       case 5:
-         CalculatorScreenKt.setFlag(this.state, false);
+         CalculatorScreenKt.setFlag((runtime.MutableValue) this.state, false);
          return Unit.INSTANCE;
       case 6:
          // Kind 6 expects the state to hold a Function1 and wraps it.

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.rechner.data.l_2;
+import app.rechner.data.ThemeMode;
 
 import h0.s_2;
 
@@ -8,13 +8,13 @@ import h4.n_2;
 
 public final class ColorAction implements u4.e_2 {
 
-    public final l_2 model;
+    public final ThemeMode model;
 
     public final boolean isDarkTheme;
 
     public final p0.d_2 content;
 
-    public ColorAction(l_2 model, boolean isDarkTheme, p0.d_2 content, int i) {
+    public ColorAction(ThemeMode model, boolean isDarkTheme, p0.d_2 content, int i) {
         this.model = model;
         this.isDarkTheme = isDarkTheme;
         this.content = content;

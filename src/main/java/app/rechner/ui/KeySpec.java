@@ -1,6 +1,6 @@
 package app.rechner.ui;
 
-public final class CalcKey {
+public final class KeySpec {
     public final String label;
     public final long bg;
     public final long fg;
@@ -12,7 +12,7 @@ public final class CalcKey {
     /**
      * label, action and desc must not be null. icon and longAction may be null.
      */
-    public CalcKey(String label, long bg, long fg, u4.a_2 action, f1.e_2 icon, u4.a_2 longAction, String desc) {
+    public KeySpec(String label, long bg, long fg, u4.a_2 action, f1.e_2 icon, u4.a_2 longAction, String desc) {
         v4.i_2.e(label, "label");
         v4.i_2.e(action, "action");
         v4.i_2.e(desc, "desc");
@@ -25,7 +25,7 @@ public final class CalcKey {
         this.desc = desc;
     }
 
-    public CalcKey(String label, long bg, long fg, u4.a_2 action, String desc, int i2) {
+    public KeySpec(String label, long bg, long fg, u4.a_2 action, String desc, int i2) {
         // When bit 64 of i2 is set, the label is used as the description and the desc argument is
         // ignored. icon and longAction are left null.
         this(label, bg, fg, action, null, null, (i2 & 64) != 0 ? label : desc);
@@ -36,10 +36,10 @@ public final class CalcKey {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CalcKey)) {
+        if (!(other instanceof KeySpec)) {
             return false;
         }
-        CalcKey that = (CalcKey) other;
+        KeySpec that = (KeySpec) other;
         if (!v4.i_2.a(this.label, that.label)) return false;
         if (!a1.q_2.c(this.bg, that.bg)) return false;
         if (!a1.q_2.c(this.fg, that.fg)) return false;

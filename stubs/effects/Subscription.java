@@ -1,0 +1,5 @@
+/** Stand-in for DisposableEffectResult with no work (plain declaration). */
+package effects;
+
+public class Subscription {
+}

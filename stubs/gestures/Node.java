@@ -1,0 +1,6 @@
+/** Stand-in for the scrollable node (readable name); declarations only. */
+package gestures;
+
+public class Node {
+    public Orientation orientation;
+}

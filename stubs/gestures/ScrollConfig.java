@@ -1,0 +1,5 @@
+/** Stand-in for Compose ScrollConfig (readable name); declarations only. */
+package gestures;
+
+public class ScrollConfig {
+}

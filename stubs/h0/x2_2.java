@@ -1,0 +1,28 @@
+/** Stand-in for Compose's ProvidableCompositionLocal (short name): a key with a default factory. */
+package h0;
+
+import h4.g_2;
+import kotlin.jvm.functions.Function0;
+
+public class x2_2 {
+    private final Function0 factory;
+    private Object fallback;
+    private boolean made;
+
+    public x2_2(Function0 factory) {
+        this.factory = factory;
+    }
+
+    public Object defaultValue() {
+        if (!made) {
+            fallback = factory.invoke();
+            made = true;
+        }
+        return fallback;
+    }
+
+    /** provides value: the pair (local, value) handed to CompositionLocalProvider. */
+    public g_2 a(Object value) {
+        return new g_2(this, value);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose Placeable: declarations only. */
+package layout;
+
+public class Slot {
+}

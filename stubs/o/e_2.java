@@ -1,0 +1,12 @@
+/** Stand-in for a frame callback of the scroll code (short name); declarations only. */
+package o;
+
+public class e_2 implements u4.c_2 {
+    public e_2(int kind) {
+    }
+
+    @Override
+    public Object i(Object frameTimeNanos) {
+        return h4.n_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's traversal actions: declarations only. */
+package q1;
+
+public enum z1_2 {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

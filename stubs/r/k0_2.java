@@ -1,0 +1,5 @@
+/** Stand-in for Compose Arrangement.Vertical. */
+package r;
+
+public interface k0_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose DisposableEffect scope result placeholder (readable name). */
+package runtime;
+
+public class ApplyResult {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a posted main-thread task; plain declaration. */
+package tasks;
+
+public interface Task extends Runnable {
+}

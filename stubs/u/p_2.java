@@ -1,0 +1,5 @@
+/** Stand-in for a lazy-layout disposable owner (short name); declarations only. */
+package u;
+
+public class p_2 {
+}

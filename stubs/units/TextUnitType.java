@@ -1,0 +1,5 @@
+/** Stand-in for Compose TextUnitType (Unspecified, Sp, Em). */
+package units;
+
+public final class TextUnitType {
+}
