@@ -3,7 +3,7 @@ package intrinsics;
 
 import kotlin.jvm.internal.FunctionReference;
 
-public class FunctionReferenceBase extends FunctionReference implements u4.a_2, u4.c_2, u4.e_2 {
+public class FunctionReferenceBase extends FunctionReference implements u4.a_2, u4.c_2 {
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -2,5 +2,5 @@
 package node;
 
 public final class UiNodes extends q1.i_2 {
-    public static final UiNodes companion = (UiNodes) c;
+    public static final UiNodes companion = new UiNodes();
 }

@@ -2,5 +2,5 @@
 package q1;
 
 public class i_2 {
-    public static final i_2 c = new node.UiNodes();
+    public static final i_2 c = new i_2();
 }

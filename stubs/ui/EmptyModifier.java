@@ -2,5 +2,5 @@
 package ui;
 
 public final class EmptyModifier extends t0.m_2 {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) a;
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 launches one animation per float argument. kind 1 advances an AnimationState by one frame
  * per long frame time and reports the change.
  */
-public final class AnimationStepFunction implements Function1 {
+public final class AnimationStepFunction implements u4.c_2 {
    public final float step;
 
    public final int kind;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class DelayedLaunchLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class DelayedLaunchLambda extends SuspendLambda implements u4.f_2 {
    public final Action action;
 
    public float amount;

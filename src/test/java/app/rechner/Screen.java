@@ -1,0 +1,118 @@
+package app.rechner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Drives MainActivity the way a person does: taps what the screen shows and reads it back. */
+public final class Screen {
+    public final ActivityController<MainActivity> controller;
+
+    public Screen() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    public View root() {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    /** Runs the main looper until background work (the settings store, the database) has landed. */
+    public void settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(i < 5 ? 20 : 50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (i > 3 && find(root(), "=") != null) {
+                return;
+            }
+        }
+    }
+
+    /** The view showing this label or description, or null. */
+    public static View find(View view, String label) {
+        if (view.getVisibility() == View.VISIBLE) {
+            CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+            CharSequence description = view.getContentDescription();
+            if ((text != null && label.contentEquals(text)) || (description != null && label.contentEquals(description))) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    View found = find(((ViewGroup) view).getChildAt(i), label);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private View target(String label) {
+        View view = find(root(), label);
+        if (view == null) {
+            throw new AssertionError("no \"" + label + "\" on the screen: " + texts());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Taps each label in turn; "long:X" long-presses X. */
+    public Screen tap(String... labels) {
+        for (String label : labels) {
+            if (label.startsWith("long:")) {
+                target(label.substring(5)).performLongClick();
+            } else {
+                target(label).performClick();
+            }
+            settle();
+        }
+        return this;
+    }
+
+    /** The expression line: the display's first line, next to last on the screen. */
+    public String expression() {
+        List<String> texts = texts();
+        return texts.get(texts.size() - 2).trim();
+    }
+
+    /** The preview line under the expression. */
+    public String preview() {
+        List<String> texts = texts();
+        return texts.get(texts.size() - 1).trim();
+    }
+
+    /** Every text on the screen in reading order, with the descriptions of views that show no text in brackets. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        } else if (!(view instanceof ViewGroup) && view.getContentDescription() != null) {
+            out.add("[" + view.getContentDescription() + "]");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
