@@ -1,6 +1,7 @@
 /** Stand-in for Room's RoomDatabase (short name): one android SQLiteDatabase file; writes through perform() bump the tracker. */
 package m3;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import delegate.OpenDelegate;
@@ -29,7 +30,7 @@ public class q_2 {
         return tracker;
     }
 
-    /** Opens the file; a new file gets the schema, an existing one must carry the same identity hash. */
+    /** Opens the file; a new file gets the schema, an existing one must carry the same identity hash, or pass validation without one. */
     protected final void open(File file, OpenDelegate delegate) {
         file.getParentFile().mkdirs();
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
@@ -39,6 +40,8 @@ public class q_2 {
             check(delegate.onValidateSchema(connection));
             db.setVersion(delegate.version);
             delegate.onCreate(connection);
+        } else if (DatabaseUtils.queryNumEntries(db, "sqlite_master", "name = ?", new String[] {"room_master_table"}) == 0) {
+            check(delegate.onValidateSchema(connection));
         } else {
             String hash = null;
             try (SQLiteStatement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")) {
