@@ -127,6 +127,15 @@ public class KeypadTest {
         assertEquals("5", screen.expression());
     }
 
+    @Test
+    @Config(qualifiers = "en-rUS")
+    public void anOperatorGoesOnFromAResultWithGroupingSeparators() {
+        screen.tap("1", "2", "3", "4", "=");
+        assertEquals("1,234", screen.expression());
+        screen.tap("+", "1", "=");
+        assertEquals("1,235", screen.expression());
+    }
+
     private TextView expressionView() {
         return (TextView) Screen.find(screen.root(), screen.expression());
     }

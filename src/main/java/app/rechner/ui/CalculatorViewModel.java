@@ -185,40 +185,28 @@ public final class CalculatorViewModel extends o0_2 {
         String expr = current.expression;
         boolean operator = text.length() == 1 && Symbols.OPERATORS.contains(text.charAt(0));
         boolean postfix = text.equals("%") || text.equals("!") || text.startsWith("^");
-        if (current.showingResult && !operator && !postfix) {
-            expr = "";
+        if (current.showingResult) {
+            // The shown result carries grouping separators, which the parser cannot read.
+            expr = operator || postfix ? expr.replace(String.valueOf(groupingSeparator), "") : "";
         }
-        char last = expr.isEmpty() ? '(' : expr.charAt(expr.length() - 1);
         if (operator) {
             char op = text.charAt(0);
-            // Trailing operators are replaced, except that a minus may follow × ÷ ^ as a sign.
+            char last = expr.isEmpty() ? ' ' : expr.charAt(expr.length() - 1);
+            // A trailing operator is replaced, except that a minus may follow × ÷ ^ as a sign.
             if (!(op == '\u2212' && "\u00d7\u00f7^".indexOf(last) >= 0)) {
                 while (!expr.isEmpty() && Symbols.OPERATORS.contains(expr.charAt(expr.length() - 1))) {
                     expr = expr.substring(0, expr.length() - 1);
                 }
             }
-            // Only a minus may start an expression or a bracket.
-            if ((expr.isEmpty() || expr.endsWith("(")) && op != '\u2212') {
-                return;
-            }
         } else if (text.equals("()")) {
+            // Closes an open bracket after an operand, otherwise opens one.
             int open = 0;
             for (int i = 0; i < expr.length(); i++) {
                 open += expr.charAt(i) == '(' ? 1 : expr.charAt(i) == ')' ? -1 : 0;
             }
+            char last = expr.isEmpty() ? '(' : expr.charAt(expr.length() - 1);
             boolean operand = Character.isDigit(last) || ")!%\u03c0e".indexOf(last) >= 0 || last == decimalSeparator;
             text = open > 0 && operand ? ")" : "(";
-        } else if (text.equals(String.valueOf(decimalSeparator))) {
-            int start = expr.length();
-            while (start > 0 && Character.isDigit(expr.charAt(start - 1))) {
-                start--;
-            }
-            if (start > 0 && expr.charAt(start - 1) == decimalSeparator) {
-                return;
-            }
-            if (start == expr.length()) {
-                text = "0" + text;
-            }
         }
         evaluate(expr + text, false);
     }
