@@ -1,4 +1,4 @@
-/** Layout node that an Icon emits: its vector's name, contentDescription and tint. */
+/** Part of the Compose stand-in: the layout node that an Icon emits: its vector's name, contentDescription and tint. */
 package material;
 
 public class IconNode extends node.LayoutNode {

@@ -1,4 +1,4 @@
-/** Opens the layout node of a material component under its own group key, so that a node is
+/** Part of the Compose stand-in: opens the layout node of a material component under its own group key, so that a node is
  * reused only by the same kind of component; the caller closes both with close(). */
 package material;
 

@@ -1,4 +1,4 @@
-/** Layout node that a Text emits: its text, colour (ARGB in the high 32 bits) and size in sp. */
+/** Part of the Compose stand-in: the layout node that a Text emits: its text, colour (ARGB in the high 32 bits) and size in sp. */
 package material;
 
 public class TextNode extends node.LayoutNode {
