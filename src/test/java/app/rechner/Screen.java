@@ -24,19 +24,24 @@ public final class Screen {
         return controller.get().getWindow().getDecorView();
     }
 
-    /** Runs the main looper until background work (the settings store, the database) has landed. */
+    /**
+     * Runs the main looper until background work (the settings store, the database) has landed:
+     * the keypad is shown and the screen stays the same for a while.
+     */
     public void settle() {
-        for (int i = 0; i < 40; i++) {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 200 && stable < 4; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(i < 5 ? 20 : 50);
+                Thread.sleep(25);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
             shadowOf(Looper.getMainLooper()).idle();
-            if (i > 3 && find(root(), "=") != null) {
-                return;
-            }
+            String now = find(root(), "=") == null ? null : texts().toString();
+            stable = now != null && now.equals(last) ? stable + 1 : 0;
+            last = now;
         }
     }
 
