@@ -104,7 +104,7 @@ public final class HistoryItem implements u4.f_2 {
                         i.c0_2.l(hashCode, composer, hashCode, hashSetter);
                     }
                     h0.b_2.s(composer, materialized, q1.h_2.c);
-                    // The entry kind is drawn in the muted color and the expression in the result
+                    // The expression is drawn in the muted color and the result in the result
                     // color.
                     String kind = entry.expression;
                     a2.j0_2 bodyLarge = AppTypography.Text16;
