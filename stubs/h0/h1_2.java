@@ -1,4 +1,4 @@
-/** Stand-in for Compose MutableIntState (short name). */
+/** Stand-in for Compose MutableIntState (short name): a changed write re-runs the composition. */
 package h0;
 
 public class h1_2 {
@@ -13,6 +13,9 @@ public class h1_2 {
     }
 
     public void h(int value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            runtime.UiComposer.invalidate();
+        }
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose LazyListState (short name): internals are declarations only, e holds the position. */
+/** Stand-in for Compose LazyListState (short name): internals are declarations only, e holds the position and k remeasures. */
 package t;
 
 public class r_2 {
@@ -8,7 +8,7 @@ public class r_2 {
     public final q_2 e = new q_2();
     public h0.w2_2 f;
     public float h;
-    public q1.f0_2 k;
+    public q1.f0_2 k = new q1.f0_2();
     public h0.b1_2 v;
 
     public boolean a() {

@@ -29,6 +29,19 @@ public class KeypadTest {
             assertNotNull(control, Screen.find(screen.root(), control));
         }
         assertEquals("", screen.expression());
+        // The keys are sized, four span a row, and they lie below the display panel, which is closed.
+        View panel = Screen.find(screen.root(), "Verlauf");
+        while (!(panel.getParent().getParent() instanceof r1.u_2)) {
+            panel = (View) panel.getParent();
+        }
+        int[] at = new int[2];
+        panel.getLocationInWindow(at);
+        int panelBottom = at[1] + panel.getHeight();
+        for (String label : new String[] {"AC", "÷", "0", "="}) {
+            View key = (View) Screen.find(screen.root(), label).getParent();
+            key.getLocationInWindow(at);
+            assertTrue(label, key.getHeight() > 0 && key.getWidth() > panel.getWidth() / 5 && at[1] >= panelBottom);
+        }
         View equals = Screen.find(screen.root(), "=");
         assertEquals(app.graphics.BrushBase.toArgb(AppTheme.LightColors.onEq), ((TextView) equals).getCurrentTextColor());
     }

@@ -3,6 +3,8 @@ package app.rechner;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -65,21 +67,29 @@ public final class Screen {
         return null;
     }
 
-    private View target(String label) {
+    private View shown(String label) {
         View view = find(root(), label);
         if (view == null) {
             throw new AssertionError("no \"" + label + "\" on the screen: " + texts());
         }
+        return view;
+    }
+
+    private View target(String label) {
+        View view = shown(label);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         return view;
     }
 
-    /** Taps each label in turn; "long:X" long-presses X. */
+    /** Taps each label in turn; "long:X" long-presses X, and "drag:X:N" drags N dp down from X (up if N is negative). */
     public Screen tap(String... labels) {
         for (String label : labels) {
-            if (label.startsWith("long:")) {
+            if (label.startsWith("drag:")) {
+                int colon = label.lastIndexOf(':');
+                drag(label.substring(5, colon), Float.parseFloat(label.substring(colon + 1)));
+            } else if (label.startsWith("long:")) {
                 target(label.substring(5)).performLongClick();
             } else {
                 target(label).performClick();
@@ -87,6 +97,24 @@ public final class Screen {
             settle();
         }
         return this;
+    }
+
+    /** A finger's vertical drag in ten steps from the middle of the view showing the label, the app running between steps. */
+    private void drag(String label, float dp) {
+        View view = shown(label);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        float step = dp * view.getResources().getDisplayMetrics().density / 10;
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, start + 10L * i, action, x, y + step * Math.min(i, 10), 0);
+            root().dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** The expression line: the display's first line, next to last on the screen. */

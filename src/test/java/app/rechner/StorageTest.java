@@ -30,12 +30,14 @@ public class StorageTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
 
     @Test
-    public void historyListsEntriesInsertsAResultAndClears() {
-        Screen screen = new Screen().tap("7", "×", "6", "=", "1", "Verlauf");
+    public void historyOpensByDragOrButtonListsEntriesInsertsAResultAndClears() {
+        Screen screen = new Screen().tap("7", "×", "6", "=", "1", "drag:Verlauf:300");
         List<String> texts = screen.texts();
         assertEquals("7×6", texts.get(texts.indexOf("Heute") + 1));
         assertEquals("42", texts.get(texts.indexOf("Heute") + 2));
-        screen.tap("42");
+        screen.tap("drag:Verlauf:-300");
+        assertFalse(screen.texts().contains("Heute"));
+        screen.tap("Verlauf", "42");
         assertFalse(screen.texts().contains("Heute"));
         assertEquals("142", screen.expression());
         screen.tap("Verlauf", "Menü", "Verlauf löschen");

@@ -11,7 +11,7 @@ class AnimatableSuspendLambda(
     val target: Any?,
     val startValue: Float,
     val endValue: Float,
-    completion: l4.c_2,
+    completion: l4.c_2?,
     val kind: Int,
 ) : n4.i_2(2, completion), u4.e_2 {
     var label = 0

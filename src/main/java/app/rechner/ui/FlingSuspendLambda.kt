@@ -9,7 +9,7 @@ class FlingSuspendLambda : n4.i_2, u4.e_2 {
     val target: Any?
     var velocity = 0f
 
-    constructor(animatable: l.c_2, velocity: Float, completion: l4.c_2) : super(2, completion) {
+    constructor(animatable: l.c_2, velocity: Float, completion: l4.c_2?) : super(2, completion) {
         kind = 0
         target = animatable
         this.velocity = velocity
