@@ -172,11 +172,6 @@ public class u_2 extends FrameLayout {
                 default:
             }
         }
-        if (node instanceof IconNode) {
-            // Material's Icon is 24 dp unless the code gives a size.
-            size[0] = first(size[0], Math.round(24 * density));
-            size[1] = first(size[1], Math.round(24 * density));
-        }
         int width = first(size[0], fills ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT);
         int height = first(size[1], LayoutParams.WRAP_CONTENT);
         ViewGroup.MarginLayoutParams params = parent instanceof LinearLayout
