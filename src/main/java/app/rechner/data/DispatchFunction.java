@@ -210,6 +210,7 @@ public final class DispatchFunction implements StringCallback {
             final Registry registry = (Registry) receiver;
             final Listener listener = (Listener) argument;
             final ApplyResult ignored = (ApplyResult) $connection;
+            registry.listeners.add(listener);
             return new Disposable(1, registry, listener);
          }
          case 8: {

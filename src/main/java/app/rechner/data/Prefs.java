@@ -49,7 +49,8 @@ public final class Prefs {
 
    @Override
    public final int hashCode() {
-      // A null memory contributes 0 to the hash, which matches equals treating two nulls as equal.
+      // A null memory or expression contributes 0 to the hash, which matches equals treating two
+      // nulls as equal.
       int hash = this.angle.hashCode() * 31;
       String memory = this.memory;
       int memoryHash = 0;
@@ -58,7 +59,7 @@ public final class Prefs {
       }
 
       hash = (hash + memoryHash) * 31;
-      hash = (hash + this.expression.hashCode()) * 31;
+      hash = (hash + (this.expression == null ? 0 : this.expression.hashCode())) * 31;
       return hash + this.theme.hashCode();
    }
 

@@ -193,7 +193,7 @@ class DeferredTask(
                         val keyFactory = interval.b.e as u4.c_2?
                         val intervalStart = interval.a
                         var position = Math.max(fromIndex, intervalStart)
-                        val end = Math.min(toIndex, intervalStart)
+                        val end = Math.min(toIndex, intervalStart + interval.c - 1)
                         if (position <= end) {
                             while (true) {
                                 // fall back to a default key when the item has none
@@ -207,7 +207,7 @@ class DeferredTask(
                                 position++
                             }
                         }
-                        start++
+                        start += interval.c
                         index++
                     }
                     keyIndexMap.b = keys

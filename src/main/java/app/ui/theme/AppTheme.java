@@ -76,8 +76,9 @@ public abstract class AppTheme {
                 new f_2(14));
 
     /**
-     * Resolves dark or light from themeMode. From Android 12 on it builds both the scheme and the
-     * calculator colors from system dynamic colors; below that it uses LightColors or DarkColors.
+     * Resolves dark or light from themeMode. With useDynamicColor, from Android 12 on it builds both
+     * the scheme and the calculator colors from system dynamic colors; else it uses LightColors or
+     * DarkColors.
      * themeMode must be non-null whenever the body runs, because the switch calls ordinal() on it
      * directly.
      */
@@ -133,8 +134,8 @@ public abstract class AppTheme {
             // This Context is used only to look up dynamic colors.
             Context localContext = (Context) composer.j(k0_2.b);
 
-            // System dynamic colors are available from Android 12 on
-            var disableOurColors = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
+            // System dynamic colors are asked for and available from Android 12 on
+            var disableOurColors = useDynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
 
             e_2 localColorScheme;
             if (disableOurColors) {
@@ -330,7 +331,7 @@ public abstract class AppTheme {
                     }
                 }
             } else {
-                // Below Android 12 this scheme is what ThemeContent receives. The calculator
+                // Without dynamic colors this scheme is what ThemeContent receives. The calculator
                 // colors do not come from it; they use the fixed palettes chosen at the end of
                 // this method.
                 if (flag) {
@@ -373,7 +374,7 @@ public abstract class AppTheme {
                             localColorScheme.H,
                             localColorScheme.q);
             } else {
-                // Below Android 12 the calculator colors ignore localColorScheme completely.
+                // Without dynamic colors the calculator colors ignore localColorScheme completely.
                 calcColors = flag ? DarkColors : LightColors;
             }
 
@@ -383,7 +384,6 @@ public abstract class AppTheme {
                         i_2.d(166253535,
                             new ThemeContent(
                                 3, localColorScheme, content), composer), composer, 56);
-            useDynamicColor = true;
         } else {
             composer.Q();
         }
