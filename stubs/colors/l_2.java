@@ -1,5 +1,5 @@
 /** Stand-in for the Material type-scale tokens: per style its font family, line height, size,
- * letter spacing and weight (plain declarations; no job reads them). */
+ * letter spacing and weight (plain declarations; nothing reads them). */
 package colors;
 
 public final class l_2 {

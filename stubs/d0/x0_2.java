@@ -1,4 +1,4 @@
-/** Stand-in for the Material tonal palette (plain declaration: no job on SDK 35 reads it). */
+/** Stand-in for the Material tonal palette (plain declaration: nothing on SDK 35 reads it). */
 package d0;
 
 public final class x0_2 {

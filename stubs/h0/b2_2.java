@@ -1,4 +1,4 @@
-/** Stand-in for the Compose Recomposer (short name, plain declaration: no job reaches its shutdown). */
+/** Stand-in for the Compose Recomposer (short name, plain declaration: nothing reaches its shutdown). */
 package h0;
 
 public class b2_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for the painter's drawing delegate (declarations only: no job draws through it). */
+/** Stand-in for the painter's drawing delegate (declarations only: nothing draws through it). */
 package ui.painter;
 
 import android.graphics.drawable.Drawable;

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 1 to 5, 9 and 10: the keypad, the display and the scientific bar, driven through MainActivity. */
+/** The keypad, the display and the scientific bar, driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "de-rDE")
 public class KeypadTest {

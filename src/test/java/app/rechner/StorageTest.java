@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 6 to 8 and what persists: history, the display menu, the theme, a restart, a wrong database file. */
+/** What persists: history, the display menu, the theme, a restart, a wrong database file. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "de-rDE")
 public class StorageTest {
