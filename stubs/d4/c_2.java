@@ -14,6 +14,6 @@ public class c_2 implements u4.c_2 {
 
     @Override
     public Object i(Object value) {
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

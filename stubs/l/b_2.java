@@ -15,6 +15,6 @@ public class b_2 implements u4.c_2 {
     @Override
     public Object i(Object completion) {
         target.snapTo(value);
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

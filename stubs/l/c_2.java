@@ -19,6 +19,6 @@ public class c_2 extends animation.Action {
 
     public static Object c(c_2 animatable, Object target, j_2 spec, Object completion) {
         animatable.snapTo(target);
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

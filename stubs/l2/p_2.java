@@ -24,6 +24,6 @@ public class p_2 {
     }
 
     public static Object f(Object node, Object cause) {
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class e_2 implements u4.c_2 {
 
     @Override
     public Object i(Object frameTimeNanos) {
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

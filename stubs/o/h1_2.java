@@ -3,6 +3,6 @@ package o;
 
 public class h1_2 {
     public static Object a(Object state, long offset, Object completion) {
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public class g_2 implements u4.e_2 {
             default:
                 n.keyHash = (Integer) value;
         }
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

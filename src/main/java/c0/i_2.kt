@@ -1,8 +1,8 @@
 package c0
 
 import d5.w_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import d5.z_2
-import h4.n_2
 import l.t0_2
 import l.v0_2
 
@@ -41,8 +41,8 @@ class i_2 : n4.i_2, u4.e_2 {
         val scope = receiver as w_2
         val completion = continuation as l4.c_2
         return when (kind) {
-            0 -> (o(scope, completion) as i_2).q(n_2.a)
-            else -> (o(scope, completion) as i_2).q(n_2.a)
+            0 -> (o(scope, completion) as i_2).q(Unit)
+            else -> (o(scope, completion) as i_2).q(Unit)
         }
     }
 
@@ -76,11 +76,11 @@ class i_2 : n4.i_2, u4.e_2 {
                     // the label-1 branch and does not start the animation a second time.
                     j = 1
                     val outcome = l.c_2.c(animatable, i, spec, this)
-                    if (outcome === m4.a_2.COROUTINE_SUSPENDED) {
-                        return m4.a_2.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
-                return n_2.a
+                return Unit
             }
 
             else -> {
@@ -111,11 +111,11 @@ class i_2 : n4.i_2, u4.e_2 {
                     i = durationScale
                     j = 1
                     val outcome = h0.b_2.m(e!!).J(this, onFrame)
-                    if (outcome === m4.a_2.COROUTINE_SUSPENDED) {
-                        return m4.a_2.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
-                return n_2.a
+                return Unit
             }
         }
     }

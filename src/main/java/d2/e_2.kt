@@ -12,7 +12,6 @@ import h0.b2_2
 import h0.w2_2
 import h0.y1_2
 import h0.y_2
-import h4.n_2
 import i.b0
 import java.util.concurrent.CancellationException
 import n.v0_2
@@ -51,7 +50,7 @@ class e_2(
                 val viewModel = e as CalculatorViewModel
                 val input = value as String
                 z_2.t(i0_2.g(viewModel), null, InputTask(input, null, 0), 3)
-                n_2.a
+                Unit
             }
 
             2 -> {
@@ -75,7 +74,7 @@ class e_2(
                         "\u03c0", " Pi "
                     )
                 )
-                n_2.a
+                Unit
             }
 
             3 -> {
@@ -86,7 +85,7 @@ class e_2(
 
             4 -> {
                 (e as y_2).z(value)
-                n_2.a
+                Unit
             }
 
             5 -> {
@@ -109,7 +108,7 @@ class e_2(
                         recomposer.t.g(null, y1_2.ShutDown)
                     }
                 }
-                n_2.a
+                Unit
             }
 
             6 -> {
@@ -118,7 +117,7 @@ class e_2(
                     value.f(4)
                 }
                 changes.a(value)
-                n_2.a
+                Unit
             }
 
             7 -> if (value === (e as i4.a_2)) "(this Collection)" else value.toString()
@@ -140,19 +139,19 @@ class e_2(
                 val converter = l.d_2.j
                 val item = value as l.i_2
                 vector.f(item.e.getValue(), (converter.f as u4.c_2).i(item.f))
-                n_2.a
+                Unit
             }
 
             10 -> {
                 (e as l5.c_2).b(null)
-                n_2.a
+                Unit
             }
 
             11 -> {
                 val database = e as m3.o_2
                 val db = value as w3.a_2
                 database.g = db
-                n_2.a
+                Unit
             }
 
             12 -> {
@@ -187,7 +186,7 @@ class e_2(
                 val state: w2_2 = e as b1_2
                 val fraction = value as Float
                 (state.getValue() as u4.c_2).i(fraction)
-                n_2.a
+                Unit
             }
 
             15 -> {
@@ -205,7 +204,7 @@ class e_2(
                     }
                 }
                 handler.x = false
-                n_2.a
+                Unit
             }
 
             16 -> {
@@ -235,7 +234,7 @@ class e_2(
                     }
                     scopeMap.c(value, token, currentScope, recorded)
                 }
-                n_2.a
+                Unit
             }
 
             19 -> e
@@ -275,7 +274,7 @@ class e_2(
                         }
                         if (measureResult != null) {
                             state.f(measureResult, state.b, true)
-                            state.v.setValue(n_2.a)
+                            state.v.setValue(Unit)
                             state.h(pending - state.h, measureResult)
                         } else {
                             val remeasurement: f0_2? = state.k

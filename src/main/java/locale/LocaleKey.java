@@ -2,7 +2,7 @@ package locale;
 
 import java.util.Locale;
 
-import v4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleKey {
 
@@ -32,7 +32,7 @@ public final class LocaleKey {
             String langTag1 = localeThis.toLanguageTag();
             Locale localeOther = ((LocaleKey) other).locale;
             String langTag2 = localeOther.toLanguageTag();
-            ret = i_2.a(langTag1, langTag2);
+            ret = Intrinsics.areEqual(langTag1, langTag2);
         }
         return ret;
     }

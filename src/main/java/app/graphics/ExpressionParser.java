@@ -20,7 +20,6 @@ import calc2.Token;
 import h4.AngleEntry;
 import h4.TrigValues;
 import i4.ListUtils;
-import v4.NullChecks;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -29,6 +28,7 @@ import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One type with two roles chosen by the constructor: a recursive-descent evaluator over a token
@@ -54,7 +54,7 @@ public final class ExpressionParser {
      * and inverse reads it.
      */
     public ExpressionParser(Parser parser, List tokens, AngleUnit angle) {
-        NullChecks.checkParam(angle, "angle");
+        Intrinsics.checkNotNullParameter(angle, "angle");
         this.state = parser;
         this.source = tokens;
         this.angleMode = angle;
@@ -140,7 +140,7 @@ public final class ExpressionParser {
             // × 0.1 = 20 and the result is 220. 200 − 10% gives 180. (5+5)% contains an operator,
             // so it stays 0.1.
             if (lastPos - stPos >= 2 &&
-                NullChecks.areEqual(list.get(lastPos - 1), Percent.INSTANCE)) {
+                Intrinsics.areEqual(list.get(lastPos - 1), Percent.INSTANCE)) {
                 int start2 = this.position;
                 List sub = list.subList(stPos, start2 - 1);
                 boolean found = false;
@@ -153,7 +153,7 @@ public final class ExpressionParser {
                     }
                     Object element = iter.next();
                     if (element instanceof OpToken ||
-                        NullChecks.areEqual(element, Percent.INSTANCE)) {
+                        Intrinsics.areEqual(element, Percent.INSTANCE)) {
                         found = true;
                         break;
                     }
@@ -191,11 +191,11 @@ public final class ExpressionParser {
                 if (rhs.signum() == 0) throw new EvalException(ErrorKind.DIV_ZERO);
                 result = result.divide(rhs, parser.mathContext);
             } else if (t instanceof NumToken ||
-                    NullChecks.areEqual(t, OpenParen.INSTANCE) ||
+                    Intrinsics.areEqual(t, OpenParen.INSTANCE) ||
                     t instanceof FuncToken ||
-                    NullChecks.areEqual(t, SqrtToken.INSTANCE) ||
-                    NullChecks.areEqual(t, PiConstant.INSTANCE) ||
-                    NullChecks.areEqual(t, EConstant.INSTANCE)) {
+                    Intrinsics.areEqual(t, SqrtToken.INSTANCE) ||
+                    Intrinsics.areEqual(t, PiConstant.INSTANCE) ||
+                    Intrinsics.areEqual(t, EConstant.INSTANCE)) {
                 result = result.multiply(parseUnary(), parser.mathContext);
             } else {
                 return result;
@@ -237,7 +237,7 @@ public final class ExpressionParser {
                         finalResult = BigDecimal.ONE.divide(finalResult, parser.mathContext);
                         return finalResult;
                     }
-                    NullChecks.checkNotNull(finalResult);
+                    Intrinsics.checkNotNull(finalResult);
                     return finalResult;
                 } else {
                     // Fractional or very large exponents go through double. Any negative base is
@@ -263,37 +263,37 @@ public final class ExpressionParser {
         BigDecimal atom = null;
         if (t instanceof NumToken) {
             atom = ((NumToken)t).value;
-        } else if (NullChecks.areEqual(t, PiConstant.INSTANCE)) {
+        } else if (Intrinsics.areEqual(t, PiConstant.INSTANCE)) {
             atom = Parser.PI;
-        } else if (NullChecks.areEqual(t, EConstant.INSTANCE)) {
+        } else if (Intrinsics.areEqual(t, EConstant.INSTANCE)) {
             atom = Parser.E;
-        } else if (NullChecks.areEqual(t, OpenParen.INSTANCE)) {
+        } else if (Intrinsics.areEqual(t, OpenParen.INSTANCE)) {
             Token peek = peekToken();
             // Empty parentheses are a syntax error, not zero.
-            if (NullChecks.areEqual(peek, CloseParen.INSTANCE)) throw new EvalException(ErrorKind.SYNTAX);
+            if (Intrinsics.areEqual(peek, CloseParen.INSTANCE)) throw new EvalException(ErrorKind.SYNTAX);
             atom = parseSum();
             Token peek2 = peekToken();
-            if (NullChecks.areEqual(peek2, CloseParen.INSTANCE)) {
+            if (Intrinsics.areEqual(peek2, CloseParen.INSTANCE)) {
                 nextToken();
             } else {
                 throw new EvalException(ErrorKind.SYNTAX);
             }
-        } else if (NullChecks.areEqual(t, SqrtToken.INSTANCE)) {
+        } else if (Intrinsics.areEqual(t, SqrtToken.INSTANCE)) {
             // √ takes a primary, postfix included, so √4! = √24. ^ applies to the root, not the
             // radicand: √2^2 = (√2)^2.
             BigDecimal operand = parsePrimary();
             if (operand.signum() < 0) throw new EvalException(ErrorKind.DOMAIN);
             atom = operand.sqrt(parser.mathContext);
-            NullChecks.checkNotNull(atom);
+            Intrinsics.checkNotNull(atom);
         } else if (t instanceof FuncToken) {
             Token peekOpen = peekToken();
             // A function name must be followed directly by '('. "sin 30" is a syntax error.
-            if (NullChecks.areEqual(peekOpen, OpenParen.INSTANCE)) {
+            if (Intrinsics.areEqual(peekOpen, OpenParen.INSTANCE)) {
                 nextToken();
                 BigDecimal argResult = parseSum();
                 BigDecimal arg = argResult;
                 Token peekClose = peekToken();
-                if (NullChecks.areEqual(peekClose, CloseParen.INSTANCE)) {
+                if (Intrinsics.areEqual(peekClose, CloseParen.INSTANCE)) {
                     nextToken();
                 } else {
                     throw new EvalException(ErrorKind.SYNTAX);
@@ -315,7 +315,7 @@ public final class ExpressionParser {
                         Double exactResult = null;
                         // Exact powers of ten, with an unscaled value of 1, skip floating point.
                         // 1000 strips to 1E+3 (scale −3), giving 3. 0.01 has scale 2, giving −2.
-                        if (NullChecks.areEqual(unscaled, BigInteger.ONE)) {
+                        if (Intrinsics.areEqual(unscaled, BigInteger.ONE)) {
                             exactResult = Double.valueOf(-stripped.scale());
                         }
                         if (exactResult != null) {
@@ -397,7 +397,7 @@ public final class ExpressionParser {
         // Postfix: !, %
         while (true) {
             Token peekPostfix = peekToken();
-            if (NullChecks.areEqual(peekPostfix, Factorial.INSTANCE)) {
+            if (Intrinsics.areEqual(peekPostfix, Factorial.INSTANCE)) {
                 nextToken();
                 BigDecimal prognois = atom;
                 BigDecimal prorate = prognois.stripTrailingZeros();
@@ -412,11 +412,11 @@ public final class ExpressionParser {
                     fac = fac.multiply(BigInteger.valueOf(i));
                 }
                 atom = new BigDecimal(fac);
-            } else if (NullChecks.areEqual(peekPostfix, Percent.INSTANCE)) {
+            } else if (Intrinsics.areEqual(peekPostfix, Percent.INSTANCE)) {
                 nextToken();
                 // Each % divides by 100 again, so 50%% = 0.005.
                 atom = atom.divide(new BigDecimal(100), parser.mathContext);
-                NullChecks.checkNotNull(atom);
+                Intrinsics.checkNotNull(atom);
             } else {
                 return atom;
             }

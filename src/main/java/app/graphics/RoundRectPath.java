@@ -3,8 +3,8 @@ package app.graphics;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import kotlin.jvm.internal.Intrinsics;
 import z0.CornerRect;
-import v4.NullChecks;
 
 public final class RoundRectPath {
 
@@ -30,7 +30,7 @@ public final class RoundRectPath {
             self.bounds = new RectF();
         }
         RectF rect = self.bounds;
-        NullChecks.checkNotNull(rect);
+        Intrinsics.checkNotNull(rect);
         float left = roundRect.left;
         float top = roundRect.top;
         float right = roundRect.right;
@@ -44,7 +44,7 @@ public final class RoundRectPath {
             self.radii = new float[8];
         }
         float[] r = self.radii;
-        NullChecks.checkNotNull(r);
+        Intrinsics.checkNotNull(r);
         // Eight radii in the platform's order, one (x, y) pair per corner: top-left, top-right,
         // bottom-right, bottom-left. Each corner's long holds x in the high bits and y in the low
         // bits.
@@ -58,9 +58,9 @@ public final class RoundRectPath {
         r[7] = Float.intBitsToFloat((int)(bottomLeft & 0xFFFFFFFFL));
         Path path = self.path;
         RectF bounds = self.bounds;
-        NullChecks.checkNotNull(bounds);
+        Intrinsics.checkNotNull(bounds);
         float[] radii = self.radii;
-        NullChecks.checkNotNull(radii);
+        Intrinsics.checkNotNull(radii);
         path.addRoundRect(bounds, radii, Path.Direction.CCW);
     }
 }

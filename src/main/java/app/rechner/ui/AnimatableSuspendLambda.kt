@@ -1,5 +1,6 @@
 package app.rechner.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.h1_2
 import o.m1_2
 
@@ -21,8 +22,8 @@ class AnimatableSuspendLambda(
         val continuation = completion as l4.c_2
         return when (kind) {
             // Each call builds a fresh copy through o(), so the body always starts at label 0.
-            0 -> (o(coroutineScope, continuation) as AnimatableSuspendLambda).q(h4.n_2.a)
-            else -> (o(coroutineScope, continuation) as AnimatableSuspendLambda).q(h4.n_2.a)
+            0 -> (o(coroutineScope, continuation) as AnimatableSuspendLambda).q(Unit)
+            else -> (o(coroutineScope, continuation) as AnimatableSuspendLambda).q(Unit)
         }
     }
 
@@ -44,14 +45,14 @@ class AnimatableSuspendLambda(
                     val next = l2.l_2.q(startValue / width + current, 0.0f, 1.0f)
                     // label is set before the call so that a suspended run resumes in branch 1.
                     label = 1
-                    if (l.c0_2.a(animatable.f, l.b_2(animatable, next, null), this) == m4.a_2.COROUTINE_SUSPENDED) {
-                        return m4.a_2.COROUTINE_SUSPENDED
+                    if (l.c0_2.a(animatable.f, l.b_2(animatable, next, null), this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 1 -> x4.a_2.L(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h4.n_2.a
+            Unit
         }
         else -> {
             when (label) {
@@ -61,14 +62,14 @@ class AnimatableSuspendLambda(
                     // packs both floats into one offset value
                     val offset = (startValue.toRawBits().toLong() shl 32) or (endValue.toRawBits().toLong() and 0xffffffffL)
                     label = 1
-                    if (h1_2.a(state, offset, this) == m4.a_2.COROUTINE_SUSPENDED) {
-                        return m4.a_2.COROUTINE_SUSPENDED
+                    if (h1_2.a(state, offset, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 1 -> x4.a_2.L(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h4.n_2.a
+            Unit
         }
     }
 }

@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.n0_2;
 import o.p1_2;
 import o.q0_2;
@@ -52,7 +53,7 @@ public final class BuilderLambda implements u4.c_2 {
                 CalcColors colors = (CalcColors) this.third;
                 u4.c_2 onSelect = (u4.c_2) this.fourth;
                 t.g_2 listScope = (t.g_2) object;
-                v4.i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Starting from null guarantees a header before the first entry.
                 LocalDate entryDate = null;
                 // A date header is emitted whenever the day changes between consecutive entries.
@@ -61,7 +62,7 @@ public final class BuilderLambda implements u4.c_2 {
                     // day differs from the previous entry, so entries are expected to be in time
                     // order. The same day appearing twice would repeat its header key.
                     LocalDate atZone = Instant.ofEpochMilli(entry.createdAt).atZone(ZoneId.systemDefault()).toLocalDate();
-                    if (!v4.i_2.a(atZone, entryDate)) {
+                    if (!Intrinsics.areEqual(atZone, entryDate)) {
                         // The "d" prefix keeps header keys as strings, distinct from the Long ids
                         // used for entries.
                         String key = "d" + atZone;
@@ -73,7 +74,7 @@ public final class BuilderLambda implements u4.c_2 {
                     HistoryItem item = new HistoryItem(onSelect, entry, colors, 1);
                     t.g_2.a(listScope, id, new p0.d_2(-2012449318, true, item));
                 }
-                return h4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v4.p_2 lastValue = (v4.p_2) this.first;
@@ -93,7 +94,7 @@ public final class BuilderLambda implements u4.c_2 {
                     animation.d.a();
                 }
                 flingBehavior.getClass();
-                return h4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v4.p_2 lastValue = (v4.p_2) this.first;
@@ -111,7 +112,7 @@ public final class BuilderLambda implements u4.c_2 {
                     if (!n0_2.a(delta - scroller.c(scrollScope, delta))) {
                         running.setValue(Boolean.FALSE);
                         cancel.a();
-                        return h4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     lastValue.d += delta;
                 }
@@ -119,7 +120,7 @@ public final class BuilderLambda implements u4.c_2 {
                     running.setValue(Boolean.FALSE);
                     cancel.a();
                 }
-                return h4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.a0 listState = (u.a0) this.first;

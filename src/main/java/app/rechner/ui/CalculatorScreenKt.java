@@ -46,7 +46,6 @@ import iconcache.CachedIcons;
 
 import interaction.InteractionTracker;
 
-import intrinsics.Checks;
 import intrinsics.FunctionReferenceBase;
 
 import java.util.ArrayList;
@@ -54,6 +53,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
@@ -196,18 +196,18 @@ public abstract class CalculatorScreenKt {
             Callback1 onKey, Callback0 onBackspace, Callback0 onClear, Callback0 onEquals, Callback1 onInsert,
             Callback1 onAngle, Callback0 onClearHistory, Callback1 onMemoryStore, Callback0 currentValue,
             UiComposer composer, int changed) {
-        Checks.checkParameter(state, "state");
-        Checks.checkParameter(history, "history");
-        Checks.checkParameter(prefs, "prefs");
-        Checks.checkParameter(onKey, "onKey");
-        Checks.checkParameter(onBackspace, "onBackspace");
-        Checks.checkParameter(onClear, "onClear");
-        Checks.checkParameter(onEquals, "onEquals");
-        Checks.checkParameter(onInsert, "onInsert");
-        Checks.checkParameter(onAngle, "onAngle");
-        Checks.checkParameter(onClearHistory, "onClearHistory");
-        Checks.checkParameter(onMemoryStore, "onMemoryStore");
-        Checks.checkParameter(currentValue, "currentValue");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(onKey, "onKey");
+        Intrinsics.checkNotNullParameter(onBackspace, "onBackspace");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(onEquals, "onEquals");
+        Intrinsics.checkNotNullParameter(onInsert, "onInsert");
+        Intrinsics.checkNotNullParameter(onAngle, "onAngle");
+        Intrinsics.checkNotNullParameter(onClearHistory, "onClearHistory");
+        Intrinsics.checkNotNullParameter(onMemoryStore, "onMemoryStore");
+        Intrinsics.checkNotNullParameter(currentValue, "currentValue");
         // The group key must stay unique to this function; the endRestartGroup at the end closes
         // this group on both the run path and the skip path.
         composer.startRestartGroup(-329286529);
@@ -348,7 +348,7 @@ public abstract class CalculatorScreenKt {
      */
     public static final void BindCalculator(CalculatorViewModel viewModel, Prefs prefs, UiComposer composer,
             int changed) {
-        Checks.checkParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         composer.startRestartGroup(548687742);
         // viewModel occupies bits 1 to 3 and prefs bits 4 to 6; both are always compared, and
         // (dirty & 0x13) != 18 holds when bit 0 is set or either argument changed.
@@ -535,7 +535,7 @@ public abstract class CalculatorScreenKt {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, so an
             // unchanged node is not updated again.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -555,7 +555,7 @@ public abstract class CalculatorScreenKt {
             }
             RuntimeEffects.setNodeValue(composer, boxRule, setMeasurePolicy);
             RuntimeEffects.setNodeValue(composer, boxLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeEffects.setNodeValue(composer, boxMaterialized, setModifier);
@@ -584,7 +584,7 @@ public abstract class CalculatorScreenKt {
             }
             RuntimeEffects.setNodeValue(composer, rowRule, setMeasurePolicy);
             RuntimeEffects.setNodeValue(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeEffects.setNodeValue(composer, rowMaterialized, setModifier);
@@ -778,7 +778,7 @@ public abstract class CalculatorScreenKt {
             RuntimeEffects.setNodeValue(composer, boxRule, NodeSetters.setMeasurePolicy);
             RuntimeEffects.setNodeValue(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeEffects.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -842,7 +842,7 @@ public abstract class CalculatorScreenKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeEffects.setNodeValue(composer, locals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -861,7 +861,7 @@ public abstract class CalculatorScreenKt {
             }
             RuntimeEffects.setNodeValue(composer, rowRule, setMeasurePolicy);
             RuntimeEffects.setNodeValue(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeEffects.setNodeValue(composer, rowMaterialized, setModifier);
@@ -913,7 +913,7 @@ public abstract class CalculatorScreenKt {
             RuntimeEffects.setNodeValue(composer, boxRule, NodeSetters.setMeasurePolicy);
             RuntimeEffects.setNodeValue(composer, boxLocals, NodeSetters.setLocals);
             NodeSetter boxSetKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             RuntimeEffects.setNodeValue(composer, boxMaterialized, NodeSetters.setModifier);
@@ -1059,7 +1059,7 @@ public abstract class CalculatorScreenKt {
                 RuntimeEffects.setNodeValue(composer, boxRule, NodeSetters.setMeasurePolicy);
                 RuntimeEffects.setNodeValue(composer, locals, NodeSetters.setLocals);
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 RuntimeEffects.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -1195,7 +1195,7 @@ public abstract class CalculatorScreenKt {
             RuntimeEffects.setNodeValue(composer, boxRule, NodeSetters.setMeasurePolicy);
             RuntimeEffects.setNodeValue(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeEffects.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -1387,7 +1387,7 @@ public abstract class CalculatorScreenKt {
             RuntimeEffects.setNodeValue(composer, columnRule, NodeSetters.setMeasurePolicy);
             RuntimeEffects.setNodeValue(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeEffects.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -1415,7 +1415,7 @@ public abstract class CalculatorScreenKt {
                 RuntimeEffects.setNodeValue(composer, rowRule, NodeSetters.setMeasurePolicy);
                 RuntimeEffects.setNodeValue(composer, rowLocals, NodeSetters.setLocals);
                 NodeSetter rowSetKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 RuntimeEffects.setNodeValue(composer, rowMaterialized, NodeSetters.setModifier);
@@ -1454,9 +1454,9 @@ public abstract class CalculatorScreenKt {
         VectorIcon icon = template.icon;
         Callback0 onLongClick = template.longAction;
         String description = template.desc;
-        Checks.checkParameter(label, "label");
-        Checks.checkParameter(action, "action");
-        Checks.checkParameter(description, "desc");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(description, "desc");
         return new KeySpec(label, background, foreground, (u4.a_2) action, (f1.e_2) icon, (u4.a_2) onLongClick,
                 description);
     }
@@ -1520,7 +1520,7 @@ public abstract class CalculatorScreenKt {
             RuntimeEffects.setNodeValue(composer, rowRule, NodeSetters.setMeasurePolicy);
             RuntimeEffects.setNodeValue(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeEffects.setNodeValue(composer, materialized, NodeSetters.setModifier);

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.EvaluateLambda;
 
 import locator.ServiceLocator;
@@ -67,7 +68,7 @@ public final class CalculatorViewModel extends o0_2 {
         // ServiceLocator.history must be set before this view model is created, or construction
         // fails here.
         if (store == null) {
-            v4.i_2.j("history");
+            Intrinsics.throwUninitializedPropertyAccessException("history");
             throw null;
         }
         m3.q_2 history = store.database;
@@ -75,7 +76,7 @@ public final class CalculatorViewModel extends o0_2 {
         a2.o_2 predicate = new a2.o_2(28);
         m3.f_2 invalidationTracker = history.d();
         String[] tableNames = Arrays.copyOf(tables, 1);
-        v4.i_2.e(tableNames, "tables");
+        Intrinsics.checkNotNullParameter(tableNames, "tables");
         m3.f0_2 tracker = invalidationTracker.b;
         tracker.getClass();
         j4.i_2 resolved = new j4.i_2();
@@ -86,7 +87,7 @@ public final class CalculatorViewModel extends o0_2 {
         for (String table : tableNames) {
             LinkedHashMap viewTables = tracker.c;
             String lower = table.toLowerCase(Locale.ROOT);
-            v4.i_2.d(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             Set set = (Set) viewTables.get(lower);
             if (set != null) {
                 resolved.addAll((Collection) set);
@@ -102,7 +103,7 @@ public final class CalculatorViewModel extends o0_2 {
             String name = resolvedNames[i];
             LinkedHashMap tableIdLookup = tracker.f;
             String lower = name.toLowerCase(Locale.ROOT);
-            v4.i_2.d(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             // An unknown name fails construction at once instead of observing nothing.
             Integer id = (Integer) tableIdLookup.get(lower);
             if (id == null) {
@@ -113,8 +114,8 @@ public final class CalculatorViewModel extends o0_2 {
         h4.g_2 pair = new h4.g_2(resolvedNames, ids);
         String[] pairNames = (String[]) pair.d;
         int[] pairIds = (int[]) pair.e;
-        v4.i_2.e(pairNames, "resolvedTableNames");
-        v4.i_2.e(pairIds, "tableIds");
+        Intrinsics.checkNotNullParameter(pairNames, "resolvedTableNames");
+        Intrinsics.checkNotNullParameter(pairIds, "tableIds");
         g5.u_2 changes = new g5.u_2(tracker, pairIds, pairNames, null, 3);
         g5.d_2 buffered = g5.a0.d(new a1.f_2(changes), -1);
         this.historyState = g5.a0.i(new c1.b_2(buffered, history, predicate), androidx.lifecycle.i0_2.g(this), g5.d0_2.a, i4.t_2.d);
@@ -133,7 +134,7 @@ public final class CalculatorViewModel extends o0_2 {
             BigDecimal value = ((ValueResult) calculation).value;
             String value2 = this.displayFormatter.formatSignificant(value, 12);
             // A preview is shown only when it differs from the input and the input contains an operator or a function.
-            if (!v4.i_2.a(value2, expression)) {
+            if (!Intrinsics.areEqual(value2, expression)) {
                 boolean hasOperator = false;
                 for (int i = 0; i < expression.length(); ++i) {
                     // Only these characters count as operators. The minus is U+2212, so an ASCII

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.f2_2;
 import o.r1_2;
 import o.t1_2;
@@ -67,11 +68,11 @@ public final class Callback implements u4.c_2 {
                 l.c_2 state = (l.c_2) extra;
                 String unit = (String) obj;
 
-                v4.i_2.e(unit, "it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 // The unit goes to the callback before the animation is launched.
                 stringCallback.i(unit);
                 d5.z_2.t(scope, null, new ToggleAnimation(state, null, 1), 3);
-                return h4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l.c_2 state = (l.c_2) extra;
@@ -84,7 +85,7 @@ public final class Callback implements u4.c_2 {
                 Object res = l.c_2.a(state, valueState.getValue());
                 // Nothing is written and the flag stays unset when the computed value equals the
                 // current one.
-                if (!v4.i_2.a(res, valueState.getValue())) {
+                if (!Intrinsics.areEqual(res, valueState.getValue())) {
                     state.c.e.setValue(res);
                     toggleOwner.e.setValue(res);
                     event.i.setValue(Boolean.FALSE);
@@ -92,7 +93,7 @@ public final class Callback implements u4.c_2 {
                     // Marks that the value was changed during this event.
                     flag.d = true;
                 }
-                return h4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 o.i_2 shape = (o.i_2) owner;
@@ -115,7 +116,7 @@ public final class Callback implements u4.c_2 {
                     cl.initCause(null);
                     scope.c(cl);
                 }
-                return h4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 l1.d_2 drag = (l1.d_2) owner;
@@ -161,7 +162,7 @@ public final class Callback implements u4.c_2 {
                     long velocity2 = l2.l_2.c(b, c);
                     channel.p(new o.r_2(velocity2));
                 }
-                return h4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 q0.e_2 store = (q0.e_2) owner;
@@ -199,7 +200,7 @@ public final class Callback implements u4.c_2 {
                 }
                 builder.d = false;
                 state.getValue();
-                return h4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

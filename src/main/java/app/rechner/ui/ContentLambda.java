@@ -26,6 +26,6 @@ public final class ContentLambda implements u4.e_2 {
         ((Integer) o1).getClass();
         int changed = h0.b_2.u(1);
         CalculatorScreenKt.TopBar(flag, firstAction, secondAction, entry, composer, changed);
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

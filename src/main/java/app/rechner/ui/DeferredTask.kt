@@ -118,7 +118,7 @@ class DeferredTask(
                 val holder = second as f2_2
                 val request = third as o.d_2
                 val requests = node.u
-                val unit = h4.n_2.a
+                val unit = Unit
                 // resume the pending requests from the end until one is not yet in view
                 while (true) {
                     val vector = requests.a
@@ -233,6 +233,6 @@ class DeferredTask(
             }
         }
         // Kinds 0 to 3 end here and return the unit value.
-        return h4.n_2.a
+        return Unit
     }
 }

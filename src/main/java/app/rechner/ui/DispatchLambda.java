@@ -40,6 +40,6 @@ public final class DispatchLambda implements u4.e_2 {
                 break;
             }
         }
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

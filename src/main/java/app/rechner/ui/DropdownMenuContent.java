@@ -9,6 +9,7 @@ import common.SharedContent;
 
 import h0.b1_2;
 import h0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the copy, paste and store items, and the recall item only while a memory value exists.
@@ -38,7 +39,7 @@ public final class DropdownMenuContent implements u4.f_2 {
         r.s_2 menuScope = (r.s_2) o;
         h0.s_2 composer = (h0.s_2) o1;
         int changed = (Integer) o2;
-        v4.i_2.e(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             ClipboardManager clipboard = this.clipboard;
             boolean bl = composer.h(clipboard);
@@ -99,6 +100,6 @@ public final class DropdownMenuContent implements u4.f_2 {
         } else {
             composer.Q();
         }
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import h0.x0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.l0_2;
 
 import r.k0_2;
@@ -79,7 +80,7 @@ public final class ExpressionLayout implements u4.f_2 {
         r.o_2 boxWithConstraintsScope = (r.o_2) obj;
         h0.s_2 composer = (h0.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        v4.i_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When bits 6 of the incoming flags are clear, the scope's change state is computed here:
         // 4 if composer.f reports a change for the scope, otherwise 2.
         if ((intValue & 6) == 0) {
@@ -129,7 +130,7 @@ public final class ExpressionLayout implements u4.f_2 {
             h0.b_2.s(composer, outerColumnPolicy, q1.h_2.e);
             h0.b_2.s(composer, outerLocals, q1.h_2.d);
             q1.g_2 keyHashSetter = q1.h_2.f;
-            if (composer.S || !v4.i_2.a(composer.K(), Integer.valueOf(outerKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(outerKeyHash))) {
                 i.c0_2.l(outerKeyHash, composer, outerKeyHash, keyHashSetter);
             }
             h0.b_2.s(composer, outerModifier, q1.h_2.c);
@@ -156,7 +157,7 @@ public final class ExpressionLayout implements u4.f_2 {
             h0.b_2.s(composer, innerColumnPolicy, q1.h_2.e);
             h0.b_2.s(composer, innerLocals, q1.h_2.d);
             q1.g_2 keyHashSetter2 = q1.h_2.f;
-            if (composer.S || !v4.i_2.a(composer.K(), Integer.valueOf(innerKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) {
                 i.c0_2.l(innerKeyHash, composer, innerKeyHash, keyHashSetter2);
             }
             h0.b_2.s(composer, innerModifier, q1.h_2.c);
@@ -242,7 +243,7 @@ public final class ExpressionLayout implements u4.f_2 {
             }
             h0.b_2.s(composer, panelColumnPolicy, q1.h_2.e);
             h0.b_2.s(composer, panelLocals, q1.h_2.d);
-            if (composer.S || !v4.i_2.a(composer.K(), Integer.valueOf(panelKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(panelKeyHash))) {
                 i.c0_2.l(panelKeyHash, composer, panelKeyHash, keyHashSetter2);
             }
             h0.b_2.s(composer, panelMaterialized, q1.h_2.c);
@@ -290,7 +291,7 @@ public final class ExpressionLayout implements u4.f_2 {
             }
             h0.b_2.s(composer, boxPolicy, q1.h_2.e);
             h0.b_2.s(composer, boxLocals, q1.h_2.d);
-            if (composer.S || !v4.i_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                 i.c0_2.l(boxKeyHash, composer, boxKeyHash, keyHashSetter2);
             }
             h0.b_2.s(composer, boxMaterialized, q1.h_2.c);
@@ -302,6 +303,6 @@ public final class ExpressionLayout implements u4.f_2 {
         } else {
             composer.Q();
         }
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

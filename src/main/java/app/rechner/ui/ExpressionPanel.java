@@ -46,6 +46,6 @@ public final class ExpressionPanel implements u4.e_2 {
         h0.s_2 composer = (h0.s_2) obj;
         ((Number) obj2).intValue();
         CalculatorScreenKt.CalculatorContent(this.expressionState, this.history, this.layoutSpec, this.operatorSymbol, this.onInput, this.onClear, this.onDelete, this.onEquals, this.onSelect, this.onKeyPress, this.onDecimal, this.onEvaluate, this.onReset, composer, h0.b_2.u(this.precision | 1));
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

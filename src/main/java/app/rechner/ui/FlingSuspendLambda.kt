@@ -1,5 +1,7 @@
 package app.rechner.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * kind is fixed by the constructor. velocity is mutable because o() sets it on kind 1 copies.
  */
@@ -21,11 +23,11 @@ class FlingSuspendLambda : n4.i_2, u4.e_2 {
     }
 
     override fun f(value: Any?, completion: Any?): Any? = when (kind) {
-        0 -> (o(value as d5.w_2, completion as l4.c_2) as FlingSuspendLambda).q(h4.n_2.a)
+        0 -> (o(value as d5.w_2, completion as l4.c_2) as FlingSuspendLambda).q(Unit)
         else -> {
             val amount = (value as Number).toFloat()
             val continuation = completion as l4.c_2
-            (o(amount, continuation) as FlingSuspendLambda).q(h4.n_2.a)
+            (o(amount, continuation) as FlingSuspendLambda).q(Unit)
         }
     }
 
@@ -50,14 +52,14 @@ class FlingSuspendLambda : n4.i_2, u4.e_2 {
                     val targetValue = if (amount > 300.0f || (amount > -300.0f && (animatable.d() as Number).toFloat() > 0.4f)) 1.0f else 0.0f
                     val spec = l.d_2.i(0.9f, 400.0f, null, 4)
                     label = 1
-                    if (l.c_2.c(animatable, targetValue, spec, this) == m4.a_2.COROUTINE_SUSPENDED) {
-                        return m4.a_2.COROUTINE_SUSPENDED
+                    if (l.c_2.c(animatable, targetValue, spec, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 1 -> x4.a_2.L(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            h4.n_2.a
+            Unit
         }
         else -> {
             val node = target as w1.c_2
@@ -76,8 +78,8 @@ class FlingSuspendLambda : n4.i_2, u4.e_2 {
                     // outcome is either the suspend marker or the returned offset; after a resume,
                     // the offset arrives as result in branch 1.
                     outcome = action.f(z0.c_2(offset), this)
-                    if (outcome == m4.a_2.COROUTINE_SUSPENDED) {
-                        return m4.a_2.COROUTINE_SUSPENDED
+                    if (outcome == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 1 -> x4.a_2.L(outcome)

@@ -71,6 +71,6 @@ public final class FunctionLabelAppender implements u4.a_2 {
                 break;
             }
         }
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import h0.r1_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.l0_2;
 
 public final class HistoryIcon implements u4.e_2 {
@@ -46,7 +47,7 @@ public final class HistoryIcon implements u4.e_2 {
             h0.b_2.s(composer, localMap, q1.h_2.d);
             q1.g_2 setKeyHash = q1.h_2.f;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.S || !v4.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 i.c0_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             h0.b_2.s(composer, pVarB, q1.h_2.c);
@@ -100,6 +101,6 @@ public final class HistoryIcon implements u4.e_2 {
             composer.Q();
         }
 
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import h0.r1_2;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * History list item content: variant 0 is a date header (Today / Yesterday / date),
@@ -52,9 +53,9 @@ public final class HistoryItem implements u4.f_2 {
                     String string;
                     // Only today and the day before get named labels. Older and future dates fall
                     // through to the MEDIUM localized format of the default locale.
-                    if (v4.i_2.a(date, LocalDate.now())) {
+                    if (Intrinsics.areEqual(date, LocalDate.now())) {
                         string = resources.getString(R.string.today);
-                    } else if (v4.i_2.a(date, LocalDate.now().minusDays(1L))) {
+                    } else if (Intrinsics.areEqual(date, LocalDate.now().minusDays(1L))) {
                         string = resources.getString(R.string.yesterday);
                     } else {
                         string = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
@@ -66,7 +67,7 @@ public final class HistoryItem implements u4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u4.c_2 onEntryClick = (u4.c_2) first;
@@ -100,7 +101,7 @@ public final class HistoryItem implements u4.f_2 {
                     h0.b_2.s(composer, measurePolicy, q1.h_2.e);
                     h0.b_2.s(composer, localMap, q1.h_2.d);
                     q1.g_2 hashSetter = q1.h_2.f;
-                    if (composer.S || !v4.i_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         i.c0_2.l(hashCode, composer, hashCode, hashSetter);
                     }
                     h0.b_2.s(composer, materialized, q1.h_2.c);
@@ -118,7 +119,7 @@ public final class HistoryItem implements u4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

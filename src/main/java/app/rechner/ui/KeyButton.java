@@ -27,6 +27,6 @@ public final class KeyButton implements u4.e_2 {
         // through unchanged.
         int changed = h0.b_2.u(changedFlags | 1);
         CalculatorScreenKt.FunctionKey(label, enabled, onClick, highlighted, composer, changed, defaultFlags);
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

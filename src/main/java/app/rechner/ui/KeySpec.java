@@ -1,5 +1,7 @@
 package app.rechner.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeySpec {
     public final String label;
     public final long bg;
@@ -13,9 +15,9 @@ public final class KeySpec {
      * label, action and desc must not be null. icon and longAction may be null.
      */
     public KeySpec(String label, long bg, long fg, u4.a_2 action, f1.e_2 icon, u4.a_2 longAction, String desc) {
-        v4.i_2.e(label, "label");
-        v4.i_2.e(action, "action");
-        v4.i_2.e(desc, "desc");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         this.label = label;
         this.bg = bg;
         this.fg = fg;
@@ -40,13 +42,13 @@ public final class KeySpec {
             return false;
         }
         KeySpec that = (KeySpec) other;
-        if (!v4.i_2.a(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
         if (!a1.q_2.c(this.bg, that.bg)) return false;
         if (!a1.q_2.c(this.fg, that.fg)) return false;
-        if (!v4.i_2.a(this.action, that.action)) return false;
-        if (!v4.i_2.a(this.icon, that.icon)) return false;
-        if (!v4.i_2.a(this.longAction, that.longAction)) return false;
-        return v4.i_2.a(this.desc, that.desc);
+        if (!Intrinsics.areEqual(this.action, that.action)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.longAction, that.longAction)) return false;
+        return Intrinsics.areEqual(this.desc, that.desc);
     }
 
     @Override

@@ -36,6 +36,6 @@ public final class LabeledKeyButton implements u4.e_2 {
         int changed = h0.b_2.u(1);
         CalculatorScreenKt.KeyCap(label, containerColor, contentColor, icon, contentDescription, onClick,
                 onLongClick, modifier, composer, changed);
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import o1.t0_2;
 
 /**
  * Runs one of eleven behaviours chosen by kind. The meaning of first and second depends on kind.
- * Kinds 0 to 9 return h4.n_2.a; kinds 10 and above return a computed value.
+ * Kinds 0 to 9 return kotlin.Unit.INSTANCE; kinds 10 and above return a computed value.
  */
 public final class LambdaAction implements u4.a_2 {
     public final int kind;
@@ -196,6 +196,6 @@ public final class LambdaAction implements u4.a_2 {
                 return new u.h0_2(owner, i4.u_2.d, holder);
             }
         }
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import h0.h1_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.v0_2;
 
 /**
@@ -34,7 +35,7 @@ public final class MultiCaseLambda implements u4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h0.s_2 composer = (h0.s_2) o;
@@ -44,7 +45,7 @@ public final class MultiCaseLambda implements u4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int count = (Integer) o;
@@ -94,8 +95,8 @@ public final class MultiCaseLambda implements u4.e_2 {
             case 6: {
                 String acc = (String) o;
                 l4.f_2 element = (l4.f_2) o1;
-                v4.i_2.e(acc, "acc");
-                v4.i_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator takes the element alone, then later ones follow ", ": ""
                 // then "a" then "a, b".
                 String str = acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -105,8 +106,8 @@ public final class MultiCaseLambda implements u4.e_2 {
                 l4.h_2 acc = (l4.h_2) o;
                 l4.f_2 element = (l4.f_2) o1;
                 l4.h_2 next = element;
-                v4.i_2.e(acc, "acc");
-                v4.i_2.e(next, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(next, "element");
                 // The element's key is removed from acc first, so the element replaces any entry
                 // with the same key. An entry under l4.d_2.d in the remainder is re-wrapped
                 // outermost.

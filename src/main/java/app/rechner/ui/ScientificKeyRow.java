@@ -42,6 +42,6 @@ public final class ScientificKeyRow implements u4.e_2 {
         // alone.
         CalculatorScreenKt.ScientificBar(inverseMode, degreeMode, angleUnit, onInverseToggle, onAngleUnitChange,
                 onFunctionInsert, onInverseFunctionInsert, onKeyC, composer, changed);
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import calc2.AngleUnit;
 import h0.r1_2;
 import h0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.q0_2;
 
 /**
@@ -59,7 +60,7 @@ public final class ScientificPanel implements u4.f_2 {
         q1.g_2 hashSetter = q1.h_2.f;
         // The hash is written only when S is true or when the value read back from K() differs
         // from hashCode; otherwise it is left as it is.
-        if (composer.S || !v4.i_2.a(composer.K(), hashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
             i.c0_2.l(hashCode, composer, hashCode, hashSetter);
         }
         q1.g_2 modifierSetter = q1.h_2.c;
@@ -80,7 +81,7 @@ public final class ScientificPanel implements u4.f_2 {
         }
         h0.b_2.s(composer, firstPolicy, policySetter);
         h0.b_2.s(composer, firstLocalMap, localMapSetter);
-        if (composer.S || !v4.i_2.a(composer.K(), firstHashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), firstHashCode)) {
             i.c0_2.l(firstHashCode, composer, firstHashCode, hashSetter);
         }
         h0.b_2.s(composer, firstModifier, modifierSetter);
@@ -180,7 +181,7 @@ public final class ScientificPanel implements u4.f_2 {
         }
         h0.b_2.s(composer, secondPolicy, policySetter);
         h0.b_2.s(composer, secondLocalMap, localMapSetter);
-        if (composer.S || !v4.i_2.a(composer.K(), secondHashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), secondHashCode)) {
             i.c0_2.l(secondHashCode, composer, secondHashCode, hashSetter);
         }
         h0.b_2.s(composer, secondModifier, modifierSetter);
@@ -243,6 +244,6 @@ public final class ScientificPanel implements u4.f_2 {
         composer.p(true);
         // Closes the outer node opened at the start of the method.
         composer.p(true);
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

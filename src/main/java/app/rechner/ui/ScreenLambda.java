@@ -28,6 +28,6 @@ public final class ScreenLambda implements u4.e_2 {
         ((Integer) o1).getClass();
         int changed = h0.b_2.u(1);
         CalculatorScreenKt.ResultDisplay(state, prefs, onInput, onStore, onClear, composer, changed);
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SymbolKeyButton implements u4.e_2 {
         int changed = h0.b_2.u(1);
         CalculatorScreenKt.KeypadGrid(symbol, onSymbolClick, onClick, onLongClick, onDoubleClick, onTextInsert,
                 modifier, composer, changed);
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import h0.b1_2;
 import h0.x0_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeMenuContent implements u4.f_2 {
     public final u4.a_2 action;
@@ -27,7 +28,7 @@ public final class ThemeMenuContent implements u4.f_2 {
         r.s_2 menuScope = (r.s_2) obj;
         h0.s_2 composer = (h0.s_2) obj2;
         int changed = (Integer) obj3;
-        v4.i_2.e(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             u4.a_2 callback = this.action;
             boolean callbackChanged = composer.f(callback);
@@ -82,6 +83,6 @@ public final class ThemeMenuContent implements u4.f_2 {
         } else {
             composer.Q();
         }
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

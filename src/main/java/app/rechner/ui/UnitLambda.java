@@ -1,7 +1,7 @@
 package app.rechner.ui;
 
 /**
- * Every kind passes value to the callback in the same way and returns h4.n_2.a; kind does not
+ * Every kind passes value to the callback in the same way and returns kotlin.Unit.INSTANCE; kind does not
  * change the behavior.
  */
 public final class UnitLambda implements u4.a_2 {
@@ -32,6 +32,6 @@ public final class UnitLambda implements u4.a_2 {
                 break;
             }
         }
-        return h4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

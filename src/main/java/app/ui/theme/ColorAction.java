@@ -4,8 +4,6 @@ import app.rechner.data.ThemeMode;
 
 import h0.s_2;
 
-import h4.n_2;
-
 public final class ColorAction implements u4.e_2 {
 
     public final ThemeMode model;
@@ -27,7 +25,6 @@ public final class ColorAction implements u4.e_2 {
         // The code from h0.b_2.u(385) is passed as ProvideTheme's last argument.
         int code = h0.b_2.u(385);
         AppTheme.ProvideTheme(model, isDarkTheme, content, composer, code);
-        // Always returns n_2.a.
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
