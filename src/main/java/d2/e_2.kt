@@ -3,7 +3,7 @@ package d2
 import android.view.View
 import androidx.lifecycle.i0_2
 import app.rechner.ui.CalculatorViewModel
-import calculator.InputTask
+import app.rechner.ui.StoreSaveAction
 import app.rechner.ui.CalcState as Label
 import app.rechner.ui.LambdaAction as ViewCallback
 import d5.z_2
@@ -49,7 +49,7 @@ class e_2(
             1 -> {
                 val viewModel = e as CalculatorViewModel
                 val input = value as String
-                z_2.t(i0_2.g(viewModel), null, InputTask(input, null, 0), 3)
+                z_2.t(i0_2.g(viewModel), null, StoreSaveAction(input, null, 0), 3)
                 Unit
             }
 

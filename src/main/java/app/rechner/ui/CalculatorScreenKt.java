@@ -124,8 +124,8 @@ import text.TextStyleSpec;
 
 import textformat.TextAlignment;
 
+import app.ui.theme.AppTheme;
 import app.ui.theme.CalcColors;
-import theme.CalcTheme;
 import theme.CalcType;
 
 import transitions.FadeTransition;
@@ -272,7 +272,7 @@ public abstract class CalculatorScreenKt {
         // slots carries its same bit (0x12492492), and dirty1 passes its check; any changed
         // argument forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            CalcColors colors = (CalcColors) composer.consume(CalcTheme.localColors);
+            CalcColors colors = (CalcColors) composer.consume(AppTheme.localColors);
             Object[] noInputs = new Object[0];
             Object remembered = composer.rememberedValue();
             EmptySlot empty = SlotMarkers.EMPTY;
@@ -479,7 +479,7 @@ public abstract class CalculatorScreenKt {
         // Example: if only prefs changed, dirty = 2|32|128|1024|8192 = 9378, and 9378 & 0x2493 =
         // 9346, which differs from 9362, so the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CalcColors colors = (CalcColors) composer.consume(CalcTheme.localColors);
+            CalcColors colors = (CalcColors) composer.consume(AppTheme.localColors);
             Context context = (Context) composer.consume(PlatformLocals.localContext);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = SlotMarkers.EMPTY;
@@ -502,7 +502,7 @@ public abstract class CalculatorScreenKt {
             // changes; launchedEffect keyed on expression restarts it whenever the text changes,
             // for example from "12" to "123".
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new ScrollEffect(scrollState, null, 0);
+                scrollEffect = new ActionContinuation(scrollState, null, 0);
                 composer.updateRememberedValue(scrollEffect);
             }
             RuntimeEffects.launchedEffect(composer, expression, (Callback2) scrollEffect);
@@ -751,7 +751,7 @@ public abstract class CalculatorScreenKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            CalcColors colors = (CalcColors) composer.consume(CalcTheme.localColors);
+            CalcColors colors = (CalcColors) composer.consume(AppTheme.localColors);
             // Selected wins with operatorBackground; otherwise an expanded bar gives
             // functionBackground and a collapsed one transparent. ScientificBar always passes
             // selected=false, so there the colour follows expanded alone. The weighted,
@@ -820,7 +820,7 @@ public abstract class CalculatorScreenKt {
         // Skipped only when bit 0 is clear and all eight slots report same, giving 0x492492 =
         // 4793490.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            CalcColors colors = (CalcColors) composer.consume(CalcTheme.localColors);
+            CalcColors colors = (CalcColors) composer.consume(AppTheme.localColors);
             // The outer column, padded by 12 and start aligned, stacks the key row above the
             // animated panel.
             UiModifier columnModifier = androidx.compose.foundation.layout.a_2.g(
@@ -1022,7 +1022,7 @@ public abstract class CalculatorScreenKt {
         DispatchLambda restart;
         // Three slots: bit 0 clear and all same gives 0x92 = 146, which skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CalcColors colors = (CalcColors) composer.consume(CalcTheme.localColors);
+            CalcColors colors = (CalcColors) composer.consume(AppTheme.localColors);
             // The list scroll state is remembered here so the effect and the lazy column share the
             // same instance.
             ListScrollState listState = ListScrollStates.remember(composer);
@@ -1253,7 +1253,7 @@ public abstract class CalculatorScreenKt {
                 | (composer.changed(modifier) ? 1048576 : 524288);
         // Seven slots; skipped when bit 0 is clear and all report same (0x92492 = 599186).
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            CalcColors colors = (CalcColors) composer.consume(CalcTheme.localColors);
+            CalcColors colors = (CalcColors) composer.consume(AppTheme.localColors);
             long digitBackground = colors.digit;
             long digitForeground = colors.onDigit;
             // The remembered MaterialLambda is the digit template's click action; makeKey never
@@ -1486,7 +1486,7 @@ public abstract class CalculatorScreenKt {
                 | (composer.changedInt(mode.ordinal()) ? 2048 : 1024);
         // Four slots; all same with bit 0 clear gives 0x492 = 1170, which skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CalcColors colors = (CalcColors) composer.consume(CalcTheme.localColors);
+            CalcColors colors = (CalcColors) composer.consume(AppTheme.localColors);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = SlotMarkers.EMPTY;
             if (remembered == empty) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import c4.ThemeContent;
+import app.rechner.compose.ContentLambda;
 
 import d0.e_2;
 import d0.f_2;
@@ -69,10 +69,10 @@ public abstract class AppTheme {
                 Palette.dark15,
                 Palette.dark16);
     /**
-     * Built once and shared by every ProvideTheme call; only the colors passed to shapes.a change
-     * per call.
+     * Built once and shared by every ProvideTheme call; only the colors passed to localColors.a
+     * change per call.
      */
-    public static final x2_2 shapes = new x2_2(
+    public static final x2_2 localColors = new x2_2(
                 new f_2(14));
 
     /**
@@ -331,7 +331,7 @@ public abstract class AppTheme {
                     }
                 }
             } else {
-                // Without dynamic colors this scheme is what ThemeContent receives. The calculator
+                // Without dynamic colors this scheme is what ContentLambda receives. The calculator
                 // colors do not come from it; they use the fixed palettes chosen at the end of
                 // this method.
                 if (flag) {
@@ -378,11 +378,11 @@ public abstract class AppTheme {
                 calcColors = flag ? DarkColors : LightColors;
             }
 
-            // Both color sets reach content here: calcColors through shapes.a, and the scheme
-            // through ThemeContent.
-            b_2.a(shapes.a(calcColors),
+            // Both color sets reach content here: calcColors through localColors.a, and the scheme
+            // through ContentLambda.
+            b_2.a(localColors.a(calcColors),
                         i_2.d(166253535,
-                            new ThemeContent(
+                            new ContentLambda(
                                 3, localColorScheme, content), composer), composer, 56);
         } else {
             composer.Q();
