@@ -291,7 +291,7 @@ public abstract class CalculatorScreenKt {
                 remembered1 = new MaterialLambda(13);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableValue historyOpen = (MutableValue) SaveableValues.rememberSaveable(noInputs1,
+            MutableValue alternate = (MutableValue) SaveableValues.rememberSaveable(noInputs1,
                     (Callback0) remembered1, composer, 48);
             // The scope is created on first composition and then kept, so coroutines launched from
             // the body share one scope across recompositions.
@@ -320,7 +320,7 @@ public abstract class CalculatorScreenKt {
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b, background, shape), null,
                     ComposableBlocks.rememberBlock(-1772712983,
                     new ExpressionLayout(colors, (d5.w_2) scope, prefs, (h0.b1_2) scientificOpen,
-                            (h0.b1_2) historyOpen, (u4.c_2) onAngle, (u4.c_2) onKey, (u4.c_2) withFeedback,
+                            (h0.b1_2) alternate, (u4.c_2) onAngle, (u4.c_2) onKey, (u4.c_2) withFeedback,
                             decimalSeparator, (u4.a_2) onBackspace, (u4.a_2) onClear, (u4.a_2) onEquals,
                             (u4.a_2) onClearHistory, history, (u4.c_2) onInsert, state, (u4.c_2) onMemoryStore,
                             (u4.a_2) currentValue), composer),
@@ -469,13 +469,13 @@ public abstract class CalculatorScreenKt {
      * shrinks its font by length and carries a long-press handler tied to a dropdown menu. The
      * preview line shows an error message, nothing after evaluation, or the live preview.
      */
-    public static final void ResultDisplay(CalcState state, Prefs prefs, Callback1 onCopy, Callback1 onPaste,
-            Callback0 onReset, UiComposer composer, int changed) {
+    public static final void ResultDisplay(CalcState state, Prefs prefs, Callback1 onInsert, Callback1 onMemoryStore,
+            Callback0 currentValue, UiComposer composer, int changed) {
         composer.startRestartGroup(2137866982);
         // All five arguments are always compared; the three callbacks are compared by instance.
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(prefs) ? 32 : 16)
-                | (composer.changedInstance(onCopy) ? 256 : 128) | (composer.changedInstance(onPaste) ? 2048 : 1024)
-                | (composer.changedInstance(onReset) ? 16384 : 8192);
+                | (composer.changedInstance(onInsert) ? 256 : 128) | (composer.changedInstance(onMemoryStore) ? 2048 : 1024)
+                | (composer.changedInstance(currentValue) ? 16384 : 8192);
         // Example: if only prefs changed, dirty = 2|32|128|1024|8192 = 9378, and 9378 & 0x2493 =
         // 9346, which differs from 9362, so the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -645,8 +645,8 @@ public abstract class CalculatorScreenKt {
             DropdownMenus.dropdownMenu(expanded, (Callback0) dismiss, null, 0L, null, null,
                     RoundedShapes.rounded(padding), 0L, 0.0F, 0.0F,
                     ComposableBlocks.rememberBlock(-1588739163,
-                            new DropdownMenuContent(clipboard, (u4.a_2) onReset, context, (u4.c_2) onCopy,
-                                    (u4.c_2) onPaste, prefs, (h0.b1_2) menuExpanded),
+                            new DropdownMenuContent(clipboard, (u4.a_2) currentValue, context, (u4.c_2) onInsert,
+                                    (u4.c_2) onMemoryStore, prefs, (h0.b1_2) menuExpanded),
                             composer),
                     composer, 48, 1980);
             // Closes the box, so the preview text below becomes the column's second child.
@@ -702,7 +702,7 @@ public abstract class CalculatorScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenLambda(state, prefs, (u4.c_2) onCopy, (u4.c_2) onPaste, (u4.a_2) onReset,
+            restartScope.block = new ScreenLambda(state, prefs, (u4.c_2) onInsert, (u4.c_2) onMemoryStore, (u4.a_2) currentValue,
                     changed);
         }
     }

@@ -36,43 +36,43 @@ import r.r0_2;
  */
 public final class ExpressionLayout implements u4.f_2 {
     public final CalcColors colors;
-    public final d5.w_2 state;
-    public final Prefs layoutSpec;
-    public final b1_2 isExpanded;
-    public final b1_2 showResult;
-    public final u4.c_2 onKeyPress;
-    public final u4.c_2 onClear;
-    public final u4.c_2 onEquals;
-    public final char operatorSymbol;
+    public final d5.w_2 scope;
+    public final Prefs prefs;
+    public final b1_2 scientificOpen;
+    public final b1_2 alternate;
+    public final u4.c_2 onAngle;
+    public final u4.c_2 onKey;
+    public final u4.c_2 withFeedback;
+    public final char decimalSeparator;
     public final u4.a_2 onBackspace;
-    public final u4.a_2 onDecimal;
-    public final u4.a_2 onParen;
-    public final u4.a_2 onToggleMode;
+    public final u4.a_2 onClear;
+    public final u4.a_2 onEquals;
+    public final u4.a_2 onClearHistory;
     public final List history;
-    public final u4.c_2 onEvaluate;
-    public final CalcState expressionState;
-    public final u4.c_2 onSelect;
-    public final u4.a_2 onReset;
+    public final u4.c_2 onInsert;
+    public final CalcState state;
+    public final u4.c_2 onMemoryStore;
+    public final u4.a_2 currentValue;
 
-    public ExpressionLayout(CalcColors colors, d5.w_2 state, Prefs layoutSpec, b1_2 isExpanded, b1_2 showResult, u4.c_2 onKeyPress, u4.c_2 onClear, u4.c_2 onEquals, char operatorSymbol, u4.a_2 onBackspace, u4.a_2 onDecimal, u4.a_2 onParen, u4.a_2 onToggleMode, List history, u4.c_2 onEvaluate, CalcState expressionState, u4.c_2 onSelect, u4.a_2 onReset) {
+    public ExpressionLayout(CalcColors colors, d5.w_2 scope, Prefs prefs, b1_2 scientificOpen, b1_2 alternate, u4.c_2 onAngle, u4.c_2 onKey, u4.c_2 withFeedback, char decimalSeparator, u4.a_2 onBackspace, u4.a_2 onClear, u4.a_2 onEquals, u4.a_2 onClearHistory, List history, u4.c_2 onInsert, CalcState state, u4.c_2 onMemoryStore, u4.a_2 currentValue) {
         this.colors = colors;
-        this.state = state;
-        this.layoutSpec = layoutSpec;
-        this.isExpanded = isExpanded;
-        this.showResult = showResult;
-        this.onKeyPress = onKeyPress;
+        this.scope = scope;
+        this.prefs = prefs;
+        this.scientificOpen = scientificOpen;
+        this.alternate = alternate;
+        this.onAngle = onAngle;
+        this.onKey = onKey;
+        this.withFeedback = withFeedback;
+        this.decimalSeparator = decimalSeparator;
+        this.onBackspace = onBackspace;
         this.onClear = onClear;
         this.onEquals = onEquals;
-        this.operatorSymbol = operatorSymbol;
-        this.onBackspace = onBackspace;
-        this.onDecimal = onDecimal;
-        this.onParen = onParen;
-        this.onToggleMode = onToggleMode;
+        this.onClearHistory = onClearHistory;
         this.history = history;
-        this.onEvaluate = onEvaluate;
-        this.expressionState = expressionState;
-        this.onSelect = onSelect;
-        this.onReset = onReset;
+        this.onInsert = onInsert;
+        this.state = state;
+        this.onMemoryStore = onMemoryStore;
+        this.currentValue = currentValue;
     }
 
     @Override
@@ -90,9 +90,9 @@ public final class ExpressionLayout implements u4.f_2 {
         // the else branch calls Q() instead of emitting any content.
         if (composer.N(intValue & 1, (intValue & 19) != 18)) {
             final l2.c_2 density = (l2.c_2) composer.j(r1.b1_2.h);
-            // This pixel width is one of the keys of the drag step callback, so the callback is
-            // rebuilt whenever the width changes.
-            final float maxWidthPx = density.p(boxWithConstraintsScope.a());
+            // This pixel height is one of the keys of the drag step callback, so the callback is
+            // rebuilt whenever the height changes.
+            final float maxHeightPx = density.p(boxWithConstraintsScope.a());
             Object rememberedProgress = composer.K();
             x0_2 empty = h0.n_2.a;
             if (rememberedProgress == empty) {
@@ -161,28 +161,28 @@ public final class ExpressionLayout implements u4.f_2 {
                 i.c0_2.l(innerKeyHash, composer, innerKeyHash, keyHashSetter2);
             }
             h0.b_2.s(composer, innerModifier, q1.h_2.c);
-            final boolean expanded = ((Boolean) this.isExpanded.getValue()).booleanValue();
-            final boolean resultShown = ((Boolean) this.showResult.getValue()).booleanValue();
-            final AngleUnit angleUnit = this.layoutSpec.angle;
-            final b1_2 expandedState = this.isExpanded;
+            final boolean expanded = ((Boolean) this.scientificOpen.getValue()).booleanValue();
+            final boolean alternateOn = ((Boolean) this.alternate.getValue()).booleanValue();
+            final AngleUnit angleUnit = this.prefs.angle;
+            final b1_2 expandedState = this.scientificOpen;
             boolean expandedChanged = composer.f(expandedState);
             Object toggleExpanded = composer.K();
             if (expandedChanged || toggleExpanded == empty) {
                 // The second argument selects the toggle kind: 0 here for the expanded flag, 1
-                // below for the result flag.
+                // below for the alternate flag.
                 toggleExpanded = new ToggleFunction0(expandedState, 0);
                 composer.f0(toggleExpanded);
             }
             final u4.a_2 onToggleExpanded = (u4.a_2) toggleExpanded;
-            final b1_2 resultState = this.showResult;
-            boolean resultChanged = composer.f(resultState);
-            Object toggleResult = composer.K();
-            if (resultChanged || toggleResult == empty) {
-                toggleResult = new ToggleFunction0(resultState, 1);
-                composer.f0(toggleResult);
+            final b1_2 alternateState = this.alternate;
+            boolean alternateChanged = composer.f(alternateState);
+            Object toggleAlternate = composer.K();
+            if (alternateChanged || toggleAlternate == empty) {
+                toggleAlternate = new ToggleFunction0(alternateState, 1);
+                composer.f0(toggleAlternate);
             }
-            CalculatorScreenKt.ScientificBar(expanded, resultShown, angleUnit, onToggleExpanded, (u4.a_2) toggleResult, this.onKeyPress, this.onClear, this.onEquals, composer, 0);
-            CalculatorScreenKt.KeypadGrid(this.operatorSymbol, this.onClear, this.onBackspace, this.onDecimal, this.onParen, this.onEquals, new t0.k_2(new r0_2(0)), composer, 0);
+            CalculatorScreenKt.ScientificBar(expanded, alternateOn, angleUnit, onToggleExpanded, (u4.a_2) toggleAlternate, this.onAngle, this.onKey, this.withFeedback, composer, 0);
+            CalculatorScreenKt.KeypadGrid(this.decimalSeparator, this.onKey, this.onBackspace, this.onClear, this.onEquals, this.withFeedback, new t0.k_2(new r0_2(0)), composer, 0);
             // These two calls close the inner and outer columns opened above. The count must match
             // the number of Y() openings.
             composer.p(true);
@@ -201,12 +201,11 @@ public final class ExpressionLayout implements u4.f_2 {
             long panelColor = colors.display;
             a1.a0 rectangleShape = a1.b0.a;
             t0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, panelColor, rectangleShape);
-            final d5.w_2 scope = this.state;
             // The non-short-circuit | makes all three change checks run on every pass.
-            boolean stepChanged = composer.h(scope) | composer.h(animatable) | composer.c(maxWidthPx);
+            boolean stepChanged = composer.h(scope) | composer.h(animatable) | composer.c(maxHeightPx);
             Object stepCallback = composer.K();
             if (stepChanged || stepCallback == empty) {
-                stepCallback = new AnimationStepFunction(scope, animatable, maxWidthPx);
+                stepCallback = new AnimationStepFunction(scope, animatable, maxHeightPx);
                 composer.f0(stepCallback);
             }
             u4.c_2 onDelta = (u4.c_2) stepCallback;
@@ -255,18 +254,17 @@ public final class ExpressionLayout implements u4.f_2 {
                 togglePanel = new LambdaAction(0, scope, animatable);
                 composer.f0(togglePanel);
             }
-            CalculatorScreenKt.TopBar(panelOpen, (u4.a_2) togglePanel, this.onToggleMode, this.layoutSpec.theme, composer, 0);
-            u4.c_2 evaluate = this.onEvaluate;
+            CalculatorScreenKt.TopBar(panelOpen, (u4.a_2) togglePanel, this.onClearHistory, this.prefs.theme, composer, 0);
             t0.m_2 modifierCompanion = t0.m_2.a;
             // History and its label are composed only above 0.01 progress. Each branch uses its
             // own V() key and closes with p(false), so the two layouts keep separate groups.
             if (((Number) animatable.d()).floatValue() > 0.01f) {
                 composer.V(575289722);
                 t0.p_2 listModifier = r.s_2.a();
-                boolean selectChanged = composer.f(evaluate) | composer.h(scope) | composer.h(animatable);
+                boolean selectChanged = composer.f(onInsert) | composer.h(scope) | composer.h(animatable);
                 Object selectCallback = composer.K();
                 if (selectChanged || selectCallback == empty) {
-                    selectCallback = new Callback(evaluate, scope, animatable, 0);
+                    selectCallback = new Callback(onInsert, scope, animatable, 0);
                     composer.f0(selectCallback);
                 }
                 CalculatorScreenKt.HistoryList(this.history, listModifier, (u4.c_2) selectCallback, composer, 0);
@@ -277,7 +275,7 @@ public final class ExpressionLayout implements u4.f_2 {
                 q0_2.b(composer, r.s_2.a());
                 composer.p(false);
             }
-            CalculatorScreenKt.ResultDisplay(this.expressionState, this.layoutSpec, evaluate, this.onSelect, this.onReset, composer, 0);
+            CalculatorScreenKt.ResultDisplay(this.state, this.prefs, onInsert, this.onMemoryStore, this.currentValue, composer, 0);
             t0.p_2 handleAreaModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0f, 10, 1);
             l0_2 boxPolicy = r.k_2.d(t0.c_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);

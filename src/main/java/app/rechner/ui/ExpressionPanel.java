@@ -9,43 +9,43 @@ import java.util.List;
  * composer.
  */
 public final class ExpressionPanel implements u4.e_2 {
-    public final CalcState expressionState;
+    public final CalcState state;
     public final List history;
-    public final Prefs layoutSpec;
-    public final char operatorSymbol;
-    public final u4.c_2 onInput;
+    public final Prefs prefs;
+    public final char decimalSeparator;
+    public final u4.c_2 onKey;
+    public final u4.a_2 onBackspace;
     public final u4.a_2 onClear;
-    public final u4.a_2 onDelete;
     public final u4.a_2 onEquals;
-    public final u4.c_2 onSelect;
-    public final u4.c_2 onKeyPress;
-    public final u4.a_2 onDecimal;
-    public final u4.c_2 onEvaluate;
-    public final u4.a_2 onReset;
-    public final int precision;
+    public final u4.c_2 onInsert;
+    public final u4.c_2 onAngle;
+    public final u4.a_2 onClearHistory;
+    public final u4.c_2 onMemoryStore;
+    public final u4.a_2 currentValue;
+    public final int changed;
 
-    public ExpressionPanel(CalcState calcState, List list, Prefs prefs, char c, u4.c_2 onInput, u4.a_2 onClear, u4.a_2 onDelete, u4.a_2 onEquals, u4.c_2 onSelect, u4.c_2 onKeyPress, u4.a_2 onDecimal, u4.c_2 onEvaluate, u4.a_2 onReset, int i) {
-        this.expressionState = calcState;
-        this.history = list;
-        this.layoutSpec = prefs;
-        this.operatorSymbol = c;
-        this.onInput = onInput;
+    public ExpressionPanel(CalcState state, List history, Prefs prefs, char decimalSeparator, u4.c_2 onKey, u4.a_2 onBackspace, u4.a_2 onClear, u4.a_2 onEquals, u4.c_2 onInsert, u4.c_2 onAngle, u4.a_2 onClearHistory, u4.c_2 onMemoryStore, u4.a_2 currentValue, int changed) {
+        this.state = state;
+        this.history = history;
+        this.prefs = prefs;
+        this.decimalSeparator = decimalSeparator;
+        this.onKey = onKey;
+        this.onBackspace = onBackspace;
         this.onClear = onClear;
-        this.onDelete = onDelete;
         this.onEquals = onEquals;
-        this.onSelect = onSelect;
-        this.onKeyPress = onKeyPress;
-        this.onDecimal = onDecimal;
-        this.onEvaluate = onEvaluate;
-        this.onReset = onReset;
-        this.precision = i;
+        this.onInsert = onInsert;
+        this.onAngle = onAngle;
+        this.onClearHistory = onClearHistory;
+        this.onMemoryStore = onMemoryStore;
+        this.currentValue = currentValue;
+        this.changed = changed;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         h0.s_2 composer = (h0.s_2) obj;
         ((Number) obj2).intValue();
-        CalculatorScreenKt.CalculatorContent(this.expressionState, this.history, this.layoutSpec, this.operatorSymbol, this.onInput, this.onClear, this.onDelete, this.onEquals, this.onSelect, this.onKeyPress, this.onDecimal, this.onEvaluate, this.onReset, composer, h0.b_2.u(this.precision | 1));
+        CalculatorScreenKt.CalculatorContent(this.state, this.history, this.prefs, this.decimalSeparator, this.onKey, this.onBackspace, this.onClear, this.onEquals, this.onInsert, this.onAngle, this.onClearHistory, this.onMemoryStore, this.currentValue, composer, h0.b_2.u(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

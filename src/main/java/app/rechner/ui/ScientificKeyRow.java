@@ -6,30 +6,30 @@ import calc2.AngleUnit;
  * Recomposes the scientific key row with the captured arguments.
  */
 public final class ScientificKeyRow implements u4.e_2 {
-    public final boolean inverseMode;
-    public final boolean degreeMode;
+    public final boolean expanded;
+    public final boolean alternate;
     public final AngleUnit angleUnit;
-    public final u4.a_2 onInverseToggle;
-    public final u4.a_2 onAngleUnitChange;
-    public final u4.c_2 onFunctionInsert;
-    public final u4.c_2 onInverseFunctionInsert;
-    public final u4.c_2 onKeyC;
+    public final u4.a_2 onToggle;
+    public final u4.a_2 onAlternate;
+    public final u4.c_2 onAngle;
+    public final u4.c_2 onInsert;
+    public final u4.c_2 withFeedback;
 
     /**
      * The constructor only stores the arguments. f passes them on unchanged on every call.
      */
-    public ScientificKeyRow(boolean inverseMode, boolean degreeMode, AngleUnit angleUnit,
-                            u4.a_2 onInverseToggle, u4.a_2 onAngleUnitChange,
-                            u4.c_2 onFunctionInsert, u4.c_2 onInverseFunctionInsert,
-                            u4.c_2 onKeyC, int n) {
-        this.inverseMode = inverseMode;
-        this.degreeMode = degreeMode;
+    public ScientificKeyRow(boolean expanded, boolean alternate, AngleUnit angleUnit,
+                            u4.a_2 onToggle, u4.a_2 onAlternate,
+                            u4.c_2 onAngle, u4.c_2 onInsert,
+                            u4.c_2 withFeedback, int changed) {
+        this.expanded = expanded;
+        this.alternate = alternate;
         this.angleUnit = angleUnit;
-        this.onInverseToggle = onInverseToggle;
-        this.onAngleUnitChange = onAngleUnitChange;
-        this.onFunctionInsert = onFunctionInsert;
-        this.onInverseFunctionInsert = onInverseFunctionInsert;
-        this.onKeyC = onKeyC;
+        this.onToggle = onToggle;
+        this.onAlternate = onAlternate;
+        this.onAngle = onAngle;
+        this.onInsert = onInsert;
+        this.withFeedback = withFeedback;
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class ScientificKeyRow implements u4.e_2 {
         // The changed flags are always derived from 1, whatever value the caller passes as o2.
         int changed = h0.b_2.u(1);
         // Arguments are forwarded in constructor order. Keep both lists aligned, since the two
-        // AngleUnit-related values and the three u4.c_2 callbacks cannot be told apart by type
+        // booleans, the two u4.a_2 and the three u4.c_2 callbacks cannot be told apart by type
         // alone.
-        CalculatorScreenKt.ScientificBar(inverseMode, degreeMode, angleUnit, onInverseToggle, onAngleUnitChange,
-                onFunctionInsert, onInverseFunctionInsert, onKeyC, composer, changed);
+        CalculatorScreenKt.ScientificBar(expanded, alternate, angleUnit, onToggle, onAlternate,
+                onAngle, onInsert, withFeedback, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

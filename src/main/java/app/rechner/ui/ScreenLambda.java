@@ -9,17 +9,17 @@ import app.rechner.data.Prefs;
 public final class ScreenLambda implements u4.e_2 {
     public final CalcState state;
     public final Prefs prefs;
-    public final u4.c_2 onInput;
-    public final u4.c_2 onStore;
-    public final u4.a_2 onClear;
+    public final u4.c_2 onInsert;
+    public final u4.c_2 onMemoryStore;
+    public final u4.a_2 currentValue;
 
-    public ScreenLambda(final CalcState state, final Prefs prefs, final u4.c_2 onInput, final u4.c_2 onStore, final u4.a_2 onClear, final int changed) {
+    public ScreenLambda(final CalcState state, final Prefs prefs, final u4.c_2 onInsert, final u4.c_2 onMemoryStore, final u4.a_2 currentValue, final int changed) {
         super();
         this.state = state;
         this.prefs = prefs;
-        this.onInput = onInput;
-        this.onStore = onStore;
-        this.onClear = onClear;
+        this.onInsert = onInsert;
+        this.onMemoryStore = onMemoryStore;
+        this.currentValue = currentValue;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ScreenLambda implements u4.e_2 {
         h0.s_2 composer = (h0.s_2) o;
         ((Integer) o1).getClass();
         int changed = h0.b_2.u(1);
-        CalculatorScreenKt.ResultDisplay(state, prefs, onInput, onStore, onClear, composer, changed);
+        CalculatorScreenKt.ResultDisplay(state, prefs, onInsert, onMemoryStore, currentValue, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }
