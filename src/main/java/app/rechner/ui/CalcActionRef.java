@@ -117,7 +117,7 @@ public final class CalcActionRef extends FunctionReferenceBase implements Functi
             String current = value.expression;
             // An empty expression, or one already showing a result, is not evaluated again.
             if(current.length() != 0 && !value.showingResult) {
-               Result result = viewModel.numberFormatter.evaluate(current, viewModel.angleUnit);
+               Result result = viewModel.parser.evaluate(current, viewModel.angleUnit);
                if(result instanceof ValueResult) {
                   String formatted = viewModel.displayFormatter.formatSignificant(((ValueResult)result).value, 15);
                   // The history lambda gets the old state, since it is launched before the update.

@@ -33,7 +33,7 @@ import locator.ServiceLocator;
 public final class CalculatorViewModel extends o0_2 {
     public final char decimalSeparator;
     public final char groupingSeparator;
-    public final Parser numberFormatter;
+    public final Parser parser;
     public final NumberFormatter displayFormatter;
     public AngleUnit angleUnit;
     public final k0_2 mutableState;
@@ -52,7 +52,7 @@ public final class CalculatorViewModel extends o0_2 {
         this.groupingSeparator = grouping;
         char decimalSeparator = this.decimalSeparator;
         // The parser and the display formatter are given the same decimal separator.
-        this.numberFormatter = new Parser(decimalSeparator);
+        this.parser = new Parser(decimalSeparator);
         this.displayFormatter = new NumberFormatter(decimalSeparator, this.groupingSeparator);
         // Every evaluation starts in degrees until angleUnit is reassigned; evaluate reads it on
         // each call.
@@ -129,7 +129,7 @@ public final class CalculatorViewModel extends o0_2 {
     public final void evaluate(String expression, boolean result) {
         String resultText;
         AngleUnit unit = this.angleUnit;
-        Result calculation = this.numberFormatter.evaluate(expression, unit);
+        Result calculation = this.parser.evaluate(expression, unit);
         if (calculation instanceof ValueResult) {
             BigDecimal value = ((ValueResult) calculation).value;
             String value2 = this.displayFormatter.formatSignificant(value, 12);

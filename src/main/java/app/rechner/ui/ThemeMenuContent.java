@@ -11,13 +11,13 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeMenuContent implements u4.f_2 {
-    public final u4.a_2 action;
+    public final u4.a_2 onClearHistory;
     public final ThemeMode theme;
     public final d5.w_2 scope;
     public final b1_2 expanded;
 
-    public ThemeMenuContent(u4.a_2 action, ThemeMode theme, d5.w_2 scope, b1_2 expanded) {
-        this.action = action;
+    public ThemeMenuContent(u4.a_2 onClearHistory, ThemeMode theme, d5.w_2 scope, b1_2 expanded) {
+        this.onClearHistory = onClearHistory;
         this.theme = theme;
         this.scope = scope;
         this.expanded = expanded;
@@ -30,7 +30,7 @@ public final class ThemeMenuContent implements u4.f_2 {
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            u4.a_2 callback = this.action;
+            u4.a_2 callback = this.onClearHistory;
             boolean callbackChanged = composer.f(callback);
             Object objK = composer.K();
             x0_2 empty = h0.n_2.a;

@@ -6,15 +6,15 @@ import h0.s_2;
 
 public final class ColorAction implements u4.e_2 {
 
-    public final ThemeMode model;
+    public final ThemeMode themeMode;
 
-    public final boolean isDarkTheme;
+    public final boolean useDynamicColor;
 
     public final p0.d_2 content;
 
-    public ColorAction(ThemeMode model, boolean isDarkTheme, p0.d_2 content, int i) {
-        this.model = model;
-        this.isDarkTheme = isDarkTheme;
+    public ColorAction(ThemeMode themeMode, boolean useDynamicColor, p0.d_2 content, int changed) {
+        this.themeMode = themeMode;
+        this.useDynamicColor = useDynamicColor;
         this.content = content;
     }
 
@@ -24,7 +24,7 @@ public final class ColorAction implements u4.e_2 {
         s_2 composer = (s_2) o;
         // The code from h0.b_2.u(385) is passed as ProvideTheme's last argument.
         int code = h0.b_2.u(385);
-        AppTheme.ProvideTheme(model, isDarkTheme, content, composer, code);
+        AppTheme.ProvideTheme(themeMode, useDynamicColor, content, composer, code);
         return kotlin.Unit.INSTANCE;
     }
 }
