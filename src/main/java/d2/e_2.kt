@@ -4,8 +4,8 @@ import android.view.View
 import androidx.lifecycle.i0_2
 import app.rechner.ui.CalculatorViewModel
 import app.rechner.ui.StoreSaveAction
-import app.rechner.ui.CalcState as Label
-import app.rechner.ui.LambdaAction as ViewCallback
+import app.rechner.ui.CalcState
+import app.rechner.ui.LambdaAction
 import d5.z_2
 import h0.b1_2
 import h0.b2_2
@@ -54,7 +54,7 @@ class e_2(
             }
 
             2 -> {
-                val label = e as Label
+                val label = e as CalcState
                 val semantics = value as x1.j_2
                 // Each operator symbol in the label is replaced by a word, one after another,
                 // before the text is set on the semantics receiver.
@@ -80,7 +80,7 @@ class e_2(
             3 -> {
                 val view = e as View
                 val callback = value as u4.a_2
-                ViewCallback(5, view, callback)
+                LambdaAction(5, view, callback)
             }
 
             4 -> {

@@ -9,8 +9,6 @@ import app.rechner.data.PrefsStoreKt;
 
 import java.io.File;
 
-import locator.ServiceLocator;
-
 /** The app's history database session and settings store; init runs once per data directory. */
 public final class App {
     public static DbSession history;
@@ -27,7 +25,5 @@ public final class App {
         PrefsStoreKt.storeHolder.instance = null;
         history = new CalcDb_Impl(app).historyDao();
         store = new PrefsRepository(PrefsStoreKt.getStore(app));
-        ServiceLocator.history = history;
-        ServiceLocator.store = store;
     }
 }

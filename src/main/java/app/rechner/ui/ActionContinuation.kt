@@ -12,11 +12,10 @@ import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalViewConfiguration
 import app.rechner.App
 import app.rechner.anim.AnimationHolder
-import app.rechner.data.ThemeMode as Setting
+import app.rechner.data.ThemeMode
 import app.rechner.event.EventSource
 import app.rechner.event.processEvents
-import app.rechner.ui.CalculatorViewModel as CalculatorModel
-import calc2.AngleUnit as Option
+import calc2.AngleUnit
 import app.rechner.task.DelayedTask
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -33,12 +32,12 @@ suspend fun scrollTargetAction(target: ScrollState) {
   target.animateScrollBy(distance.toFloat())
 }
 
-suspend fun storeWriteAction(item: Setting) {
+suspend fun storeWriteAction(item: ThemeMode) {
   val store = App.store
   store.saveSetting(item)
 }
 
-suspend fun viewStateAction(item: CalculatorModel) {
+suspend fun viewStateAction(item: CalculatorViewModel) {
   val store = App.store
   // Only the first emitted settings value is applied; later changes are not picked up here.
   val state = store.settings.first()
@@ -47,7 +46,7 @@ suspend fun viewStateAction(item: CalculatorModel) {
 
 }
 
-suspend fun storeWriteFlagAction(item: Option) {
+suspend fun storeWriteFlagAction(item: AngleUnit) {
   val store = App.store
   store.saveOption(item)
 }

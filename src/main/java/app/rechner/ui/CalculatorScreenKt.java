@@ -125,8 +125,8 @@ import text.TextStyleSpec;
 import textformat.TextAlignment;
 
 import app.ui.theme.AppTheme;
+import app.ui.theme.AppTypography;
 import app.ui.theme.CalcColors;
-import theme.CalcType;
 
 import transitions.FadeTransition;
 import transitions.Fades;
@@ -588,7 +588,7 @@ public abstract class CalculatorScreenKt {
                 KeyHashHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeEffects.setNodeValue(composer, rowMaterialized, setModifier);
-            TextStyleSpec displayStyle = CalcType.displayStyle;
+            TextStyleSpec displayStyle = AppTypography.Text72;
             TextUnitType[] unitTypes = TextUnits.TYPES;
             // Bits 32 to 39 of the packed text unit hold its type; a zero type means unspecified,
             // which cannot be scaled, so the code fails before building the line height.
@@ -691,8 +691,8 @@ public abstract class CalculatorScreenKt {
             String previewText = preview.length() == 0 ? " " : preview;
             // Errors use the label style and the error colour; a normal preview uses a copy of
             // previewStyle and the preview colour.
-            TextStyleSpec previewStyle = error != null ? CalcType.labelStyle
-                    : TextStyleSpec.copy(CalcType.previewStyle, 0L, null, null, 0L, 0L, null, 16777151);
+            TextStyleSpec previewStyle = error != null ? AppTypography.Text14
+                    : TextStyleSpec.copy(AppTypography.Text36, 0L, null, null, 0L, 0L, null, 16777151);
             TextComponent.text(previewText, null, error != null ? colors.error : colors.result, 0L, 0L,
                     new TextAlignment(6), 0L, 0, false, 1, 0, previewStyle, composer, 0, 24576, 113658);
             // Closes the outer column opened at the start of the body.
@@ -782,7 +782,7 @@ public abstract class CalculatorScreenKt {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeEffects.setNodeValue(composer, materialized, NodeSetters.setModifier);
-            TextStyleSpec labelStyle = CalcType.labelStyle;
+            TextStyleSpec labelStyle = AppTypography.Text14;
             // dirty >> 3 & 0xe forwards label's change bits to the text's first slot; selected
             // also switches the text to operatorForeground.
             TextComponent.text(label, null, selected ? colors.onOp : colors.onFn, 0L, 0L,
@@ -1064,7 +1064,7 @@ public abstract class CalculatorScreenKt {
                 }
                 RuntimeEffects.setNodeValue(composer, materialized, NodeSetters.setModifier);
                 String message = ComposeUtils.stringResource(R.string.no_history, composer);
-                TextStyleSpec bodyStyle = CalcType.bodyStyle;
+                TextStyleSpec bodyStyle = AppTypography.Text16;
                 TextComponent.text(message, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
                 composer.endGroup(true);
@@ -1211,7 +1211,7 @@ public abstract class CalculatorScreenKt {
                 composer.startReplaceGroup(1084504848);
                 // dirty & 0x38e keeps label's bits in slot 0 and foreground's bits in slot 2,
                 // lining them up with the text call's text and colour slots.
-                TextComponent.text(label, null, foreground, 0L, 0L, null, 0L, 0, false, 0, 0, CalcType.keyStyle,
+                TextComponent.text(label, null, foreground, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.Text28,
                         composer, dirty & 0x38e, 0, 131066);
                 composer.endGroup(false);
             }

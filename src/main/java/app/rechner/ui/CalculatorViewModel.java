@@ -2,6 +2,7 @@ package app.rechner.ui;
 
 import androidx.lifecycle.o0_2;
 
+import app.rechner.App;
 import app.rechner.data.DbSession;
 
 import calc2.AngleUnit;
@@ -23,8 +24,6 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.EvaluateLambda;
-
-import locator.ServiceLocator;
 
 /**
  * Holds the calculator state and history for the screen. Both separators come from the default
@@ -64,8 +63,8 @@ public final class CalculatorViewModel extends o0_2 {
         this.state = mutableState;
 
         // Observe the history table and expose its rows as state.
-        DbSession store = ServiceLocator.history;
-        // ServiceLocator.history must be set before this view model is created, or construction
+        DbSession store = App.history;
+        // App.history must be set before this view model is created, or construction
         // fails here.
         if (store == null) {
             Intrinsics.throwUninitializedPropertyAccessException("history");

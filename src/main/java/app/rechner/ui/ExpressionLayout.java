@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.rechner.R;
 
+import app.ui.theme.AppTypography;
 import app.ui.theme.CalcColors;
-import app.ui.theme.TextStyles;
 
 import app.rechner.data.Prefs;
 import app.rechner.data.DispatchFunction;
@@ -268,7 +268,7 @@ public final class ExpressionLayout implements u4.f_2 {
                     composer.f0(selectCallback);
                 }
                 CalculatorScreenKt.HistoryList(this.history, listModifier, (u4.c_2) selectCallback, composer, 0);
-                w0_2.b(l2.p_2.T(R.string.current_expression, composer), androidx.compose.foundation.layout.a_2.g(modifierCompanion, 24, 0.0f, 2), colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 48, 0, 131064);
+                w0_2.b(l2.p_2.T(R.string.current_expression, composer), androidx.compose.foundation.layout.a_2.g(modifierCompanion, 24, 0.0f, 2), colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.Text14, composer, 48, 0, 131064);
                 composer.p(false);
             } else {
                 composer.V(-951264073);
