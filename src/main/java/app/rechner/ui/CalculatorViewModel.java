@@ -4,6 +4,7 @@ import androidx.lifecycle.o0_2;
 
 import app.rechner.App;
 import app.rechner.data.DbSession;
+import app.rechner.data.HistoryQuery;
 
 import calc2.AngleUnit;
 import calc2.NumberFormatter;
@@ -72,7 +73,7 @@ public final class CalculatorViewModel extends o0_2 {
         }
         m3.q_2 history = store.database;
         String[] tables = new String[]{"history"};
-        a2.o_2 predicate = new a2.o_2(28);
+        HistoryQuery query = new HistoryQuery();
         m3.f_2 invalidationTracker = history.d();
         String[] tableNames = Arrays.copyOf(tables, 1);
         Intrinsics.checkNotNullParameter(tableNames, "tables");
@@ -117,7 +118,7 @@ public final class CalculatorViewModel extends o0_2 {
         Intrinsics.checkNotNullParameter(pairIds, "tableIds");
         g5.u_2 changes = new g5.u_2(tracker, pairIds, pairNames, null, 3);
         g5.d_2 buffered = g5.a0.d(new a1.f_2(changes), -1);
-        this.historyState = g5.a0.i(new c1.b_2(buffered, history, predicate), androidx.lifecycle.i0_2.g(this), g5.d0_2.a, i4.t_2.d);
+        this.historyState = g5.a0.i(new c1.b_2(buffered, history, query), androidx.lifecycle.i0_2.g(this), g5.d0_2.a, i4.t_2.d);
         d5.z_2.t(androidx.lifecycle.i0_2.g(this), null, new ActionContinuation(this, null, 2), 3);
     }
 

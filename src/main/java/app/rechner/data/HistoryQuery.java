@@ -1,17 +1,12 @@
-package a2;
-
-import app.rechner.data.HistoryEntry;
+package app.rechner.data;
 
 import java.util.ArrayList;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
-/** Query bodies run on a connection; kind 28 reads every history row, oldest first. */
-public final class o_2 implements u4.c_2 {
-    public o_2(int kind) {
-    }
-
+/** The history flow's query, run on a connection: every history row, oldest first. */
+public final class HistoryQuery implements u4.c_2 {
     @Override
     public Object i(Object connection) {
         ArrayList<HistoryEntry> entries = new ArrayList<>();
