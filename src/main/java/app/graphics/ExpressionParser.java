@@ -478,7 +478,7 @@ public final class ExpressionParser {
         // Keeps the wrapper in state. A null value clears the Paint's color filter.
         this.state = value;
         Paint paint = (Paint)this.source;
-        paint.setColorFilter(value != null ? ((BlendModeFilter)value).filter : null);
+        paint.setColorFilter(value != null ? value.filter : null);
     }
 
     public void setStyle2(int style) {
