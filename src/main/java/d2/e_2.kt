@@ -27,10 +27,10 @@ import u.p0_2
 import u.v_2
 import x1.t_2
 
-// Single-argument function whose behaviour is selected by d, acting on the captured object e.
+// Single-argument function whose behaviour is selected by kind, acting on the captured object.
 class e_2(
-    @JvmField val d: Int,
-    @JvmField val e: Any?
+    @JvmField val kind: Int,
+    @JvmField val captured: Any?
 ) : u4.c_2 {
 
     /**
@@ -39,22 +39,22 @@ class e_2(
     constructor(target: l5.c_2, source: l5.b_2) : this(10, target)
 
     override fun i(value: Any?): Any? {
-        return when (this.d) {
+        return when (this.kind) {
             0 -> {
-                val resolver = e as f_2
+                val resolver = captured as f_2
                 val request = value as r_2
                 resolver.a(r_2(null, request.b, request.c, request.d, request.e)).d
             }
 
             1 -> {
-                val viewModel = e as CalculatorViewModel
+                val viewModel = captured as CalculatorViewModel
                 val input = value as String
                 z_2.t(i0_2.g(viewModel), null, StoreSaveAction(input, null, 0), 3)
                 Unit
             }
 
             2 -> {
-                val label = e as CalcState
+                val label = captured as CalcState
                 val semantics = value as x1.j_2
                 // Each operator symbol in the label is replaced by a word, one after another,
                 // before the text is set on the semantics receiver.
@@ -78,18 +78,18 @@ class e_2(
             }
 
             3 -> {
-                val view = e as View
+                val view = captured as View
                 val callback = value as u4.a_2
                 LambdaAction(5, view, callback)
             }
 
             4 -> {
-                (e as y_2).z(value)
+                (captured as y_2).z(value)
                 Unit
             }
 
             5 -> {
-                val recomposer = e as b2_2
+                val recomposer = captured as b2_2
                 val cause = value as Throwable?
                 val cancellation = CancellationException("Recomposer effect job completed")
                 cancellation.initCause(cause)
@@ -112,7 +112,7 @@ class e_2(
             }
 
             6 -> {
-                val changes = e as i.i0_2
+                val changes = captured as i.i0_2
                 if (value is r0.y_2) {
                     value.f(4)
                 }
@@ -120,10 +120,10 @@ class e_2(
                 Unit
             }
 
-            7 -> if (value === (e as i4.a_2)) "(this Collection)" else value.toString()
+            7 -> if (value === (captured as i4.a_2)) "(this Collection)" else value.toString()
 
             8 -> {
-                val map = e as i4.f_2
+                val map = captured as i4.f_2
                 val entry = value as Map.Entry<*, *>
                 val builder = StringBuilder()
                 val key = entry.key
@@ -135,7 +135,7 @@ class e_2(
             }
 
             9 -> {
-                val vector = e as w_2
+                val vector = captured as w_2
                 val converter = l.d_2.j
                 val item = value as l.i_2
                 vector.f(item.e.getValue(), (converter.f as u4.c_2).i(item.f))
@@ -143,19 +143,19 @@ class e_2(
             }
 
             10 -> {
-                (e as l5.c_2).b(null)
+                (captured as l5.c_2).b(null)
                 Unit
             }
 
             11 -> {
-                val database = e as m3.o_2
+                val database = captured as m3.o_2
                 val db = value as w3.a_2
                 database.g = db
                 Unit
             }
 
             12 -> {
-                val found = e as v4.o_2
+                val found = captured as v4.o_2
                 // Once set, the found flag stays true. The result is false from then on, which
                 // tells the caller to stop.
                 val isFound = if (!found.d) (value as c1_2).r else true
@@ -164,7 +164,7 @@ class e_2(
             }
 
             13 -> {
-                val state = e as v0_2
+                val state = captured as v0_2
                 val delta = value as Float
                 val position = state.a
                 // The fraction left over from the last call (state.e) is added back, so sub-pixel
@@ -183,14 +183,14 @@ class e_2(
             }
 
             14 -> {
-                val state: w2_2 = e as b1_2
+                val state: w2_2 = captured as b1_2
                 val fraction = value as Float
                 (state.getValue() as u4.c_2).i(fraction)
                 Unit
             }
 
             15 -> {
-                val node = e as m1_2
+                val node = captured as m1_2
                 val coordinates = value as o1.w_2
                 val handler = node.J
                 handler.v = coordinates
@@ -208,18 +208,18 @@ class e_2(
             }
 
             16 -> {
-                val state = e as t1_2
+                val state = captured as t1_2
                 val offset = value as z0.c_2
                 z0.c_2(state.c(state.k, offset.a, state.j))
             }
 
             17 -> {
-                val validator = (e as q0.e_2).f
+                val validator = (captured as q0.e_2).f
                 if (validator != null) validator.c(value) else true
             }
 
             18 -> {
-                val observer = e as u_2
+                val observer = captured as u_2
                 synchronized(observer.g) {
                     val scopeMap = observer.i!!
                     val currentScope = scopeMap.b!!
@@ -237,10 +237,10 @@ class e_2(
                 Unit
             }
 
-            19 -> e
+            19 -> captured
 
             20 -> {
-                val state = e as t.r_2
+                val state = captured as t.r_2
                 // Sign is flipped here and flipped back on return. A direction the state cannot
                 // scroll in uses nothing.
                 var delta = -(value as Float)
@@ -294,17 +294,17 @@ class e_2(
                 -delta
             }
 
-            21 -> o2.b_2(2, e as u.p_2)
+            21 -> o2.b_2(2, captured as u.p_2)
 
-            22 -> o2.b_2(4, e as v_2)
+            22 -> o2.b_2(4, captured as v_2)
 
             23 -> {
-                val validator = e as q0.f_2?
+                val validator = captured as q0.f_2?
                 if (validator != null) validator.c(value) else true
             }
 
             else -> {
-                val collector = e as v4.s_2
+                val collector = captured as v4.s_2
                 val node = value as p0_2
                 val prefetchState: a0 = node.r
                 var states = collector.d as MutableList<Any?>?
