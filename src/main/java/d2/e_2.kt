@@ -14,6 +14,7 @@ import h0.y1_2
 import h0.y_2
 import i.b0
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import n.v0_2
 import o.c1_2
 import o.m1_2
@@ -155,11 +156,11 @@ class e_2(
             }
 
             12 -> {
-                val found = captured as v4.o_2
+                val found = captured as Ref.BooleanRef
                 // Once set, the found flag stays true. The result is false from then on, which
                 // tells the caller to stop.
-                val isFound = if (!found.d) (value as c1_2).r else true
-                found.d = isFound
+                val isFound = if (!found.element) (value as c1_2).r else true
+                found.element = isFound
                 !isFound
             }
 
@@ -304,16 +305,16 @@ class e_2(
             }
 
             else -> {
-                val collector = captured as v4.s_2
+                val collector = captured as Ref.ObjectRef<Any?>
                 val node = value as p0_2
                 val prefetchState: a0 = node.r
-                var states = collector.d as MutableList<Any?>?
+                var states = collector.element as MutableList<Any?>?
                 if (states != null) {
                     states.add(prefetchState)
                 } else {
                     states = x4.a_2.E(arrayOf(prefetchState))
                 }
-                collector.d = states
+                collector.element = states
                 z1_2.SkipSubtreeAndContinueTraversal
             }
         }

@@ -15,6 +15,7 @@ import java.time.ZoneId;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import o.n0_2;
 import o.p1_2;
 import o.q0_2;
@@ -77,17 +78,17 @@ public final class BuilderLambda implements u4.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                v4.p_2 lastValue = (v4.p_2) this.first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 p1_2 scrollScope = (p1_2) this.second;
-                v4.p_2 velocityLeft = (v4.p_2) this.third;
+                Ref.FloatRef velocityLeft = (Ref.FloatRef) this.third;
                 o.m_2 flingBehavior = (o.m_2) this.fourth;
                 l.i_2 animation = (l.i_2) object;
-                float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.d;
+                float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.element;
                 float consumed = scrollScope.a(delta);
                 // lastValue follows the animation even when the scroll consumed only part of
                 // delta.
-                lastValue.d = ((Number) animation.e.getValue()).floatValue();
-                velocityLeft.d = ((Number) ((u4.c_2) animation.a.f).i(animation.f)).floatValue();
+                lastValue.element = ((Number) animation.e.getValue()).floatValue();
+                velocityLeft.element = ((Number) ((u4.c_2) animation.a.f).i(animation.f)).floatValue();
                 // More than 0.5 left unconsumed ends the animation.
                 if (Math.abs(delta - consumed) > 0.5F) {
                     animation.i.setValue(Boolean.FALSE);
@@ -97,7 +98,7 @@ public final class BuilderLambda implements u4.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                v4.p_2 lastValue = (v4.p_2) this.first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 l3.b_2 scroller = (l3.b_2) this.second;
                 r1_2 scrollScope = (r1_2) this.third;
                 q0_2 shouldStop = (q0_2) this.fourth;
@@ -105,7 +106,7 @@ public final class BuilderLambda implements u4.c_2 {
                 k1_2 value = animation.e;
                 u4.a_2 cancel = animation.d;
                 k1_2 running = animation.i;
-                float delta = ((Number) value.getValue()).floatValue() - lastValue.d;
+                float delta = ((Number) value.getValue()).floatValue() - lastValue.element;
                 // On the early return below, lastValue is not advanced and shouldStop is not
                 // consulted.
                 if (!n0_2.a(delta)) {
@@ -114,9 +115,9 @@ public final class BuilderLambda implements u4.c_2 {
                         cancel.a();
                         return kotlin.Unit.INSTANCE;
                     }
-                    lastValue.d += delta;
+                    lastValue.element += delta;
                 }
-                if ((Boolean) shouldStop.i(lastValue.d)) {
+                if ((Boolean) shouldStop.i(lastValue.element)) {
                     running.setValue(Boolean.FALSE);
                     cancel.a();
                 }

@@ -53,6 +53,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -115,7 +116,6 @@ import semantics.SemanticsIds;
 
 import shapes.RoundedShapes;
 
-import support.NoWhenBranchException;
 import support.TaskScope;
 import support.UnaryReference;
 
@@ -653,7 +653,7 @@ public abstract class CalculatorScreenKt {
             composer.endGroup(true);
             String preview;
             // Errors map by ordinal: 0 division by zero, 1 domain, 2 too big, 3 syntax. Any other
-            // ordinal throws NoWhenBranchException, so a new CalcError constant needs a branch
+            // ordinal throws NoWhenBranchMatchedException, so a new CalcError constant needs a branch
             // here. Each case opens a replace group with its own key, so the composer replaces the
             // subtree when the case changes.
             if (error != null) {
@@ -664,7 +664,7 @@ public abstract class CalculatorScreenKt {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             messageId = R.string.err_syntax;
                         } else {

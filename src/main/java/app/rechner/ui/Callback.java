@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import o.f2_2;
 import o.r1_2;
 import o.t1_2;
@@ -45,7 +46,7 @@ public final class Callback implements u4.c_2 {
      * Fields are stored in a different order here. extra is the state, owner the toggle owner and
      * list the flag.
      */
-    public Callback(l.c_2 toggleState, l.k_2 toggleOwner, v4.o_2 flag) {
+    public Callback(l.c_2 toggleState, l.k_2 toggleOwner, Ref.BooleanRef flag) {
         this.kind = 1;
         this.extra = toggleState;
         this.owner = toggleOwner;
@@ -77,7 +78,7 @@ public final class Callback implements u4.c_2 {
             case 1: {
                 l.c_2 state = (l.c_2) extra;
                 l.k_2 toggleOwner = (l.k_2) owner;
-                v4.o_2 flag = (v4.o_2) list;
+                Ref.BooleanRef flag = (Ref.BooleanRef) list;
                 l.i_2 event = (l.i_2) obj;
 
                 l.d_2.j(event, state.c);
@@ -91,7 +92,7 @@ public final class Callback implements u4.c_2 {
                     event.i.setValue(Boolean.FALSE);
                     event.d.a();
                     // Marks that the value was changed during this event.
-                    flag.d = true;
+                    flag.element = true;
                 }
                 return kotlin.Unit.INSTANCE;
             }

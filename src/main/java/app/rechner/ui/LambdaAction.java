@@ -14,6 +14,7 @@ import h0.k2_2;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.Ref;
 import o1.t0_2;
 
 /**
@@ -125,9 +126,9 @@ public final class LambdaAction implements u4.a_2 {
                 break;
             }
             case 9: {
-                v4.s_2 holder = (v4.s_2) first;
+                Ref.ObjectRef holder = (Ref.ObjectRef) first;
                 n.c0_2 measurement = (n.c0_2) second;
-                holder.d = q1.f_2.i(measurement, t0_2.a);
+                holder.element = q1.f_2.i(measurement, t0_2.a);
                 break;
             }
             case 10: {

@@ -52,7 +52,7 @@ public final class ThemeMenuContent implements u4.f_2 {
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
                     if (iOrdinal != 2) {
-                        throw new d5.q_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     next = light;
                 } else {

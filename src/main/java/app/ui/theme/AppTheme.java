@@ -14,7 +14,7 @@ import d0.x0_2;
 
 import app.rechner.data.ThemeMode;
 
-import d5.q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import h0.b_2;
 import h0.s_2;
@@ -101,8 +101,8 @@ public abstract class AppTheme {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             boolean flag;
             // The switch depends on ThemeMode's declaration order: ordinal 0 follows the system, 1
-            // forces light, 2 forces dark, and any other ordinal throws q_2. Reordering the enum
-            // silently swaps these modes.
+            // forces light, 2 forces dark, and any other ordinal throws
+            // NoWhenBranchMatchedException. Reordering the enum silently swaps these modes.
             switch (
                     themeMode.ordinal()
                 ) {
@@ -129,7 +129,7 @@ public abstract class AppTheme {
                 default:
                     composer.V(11547498);
                     composer.p(false);
-                    throw new q_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // This Context is used only to look up dynamic colors.
             Context localContext = (Context) composer.j(k0_2.b);
