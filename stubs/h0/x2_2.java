@@ -1,7 +1,7 @@
 /** Stand-in for Compose's ProvidableCompositionLocal (short name): a key with a default factory. */
 package h0;
 
-import h4.g_2;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public class x2_2 {
@@ -22,7 +22,7 @@ public class x2_2 {
     }
 
     /** provides value: the pair (local, value) handed to CompositionLocalProvider. */
-    public g_2 a(Object value) {
-        return new g_2(this, value);
+    public Pair a(Object value) {
+        return new Pair(this, value);
     }
 }

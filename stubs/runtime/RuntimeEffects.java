@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import state.MutableState;
 import support.TaskScope;
-import tuples.Duo;
+import kotlin.Pair;
 
 public class RuntimeEffects {
     /** Runs coroutines on the main looper (kotlinx.coroutines.android is not available). */
@@ -73,11 +73,11 @@ public class RuntimeEffects {
         return (MutableState) state;
     }
 
-    public static void provide(Duo provided, Function2 content, UiComposer composer, int changed) {
+    public static void provide(Pair provided, Function2 content, UiComposer composer, int changed) {
         LocalsMap outer = composer.locals;
         LocalsMap inner = new h0.r1_2();
         inner.putAll(outer);
-        inner.put(provided.first, provided.second);
+        inner.put(provided.getFirst(), provided.getSecond());
         composer.locals = inner;
         content.invoke(composer, 0);
         composer.locals = outer;

@@ -17,9 +17,6 @@ import calc2.Percent;
 import calc2.PiConstant;
 import calc2.SqrtToken;
 import calc2.Token;
-import h4.AngleEntry;
-import h4.TrigValues;
-import i4.ListUtils;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -28,6 +25,9 @@ import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,31 +87,31 @@ public final class ExpressionParser {
         final double NAN = Double.NaN;
         // NaN marks a function with no exact entry at that angle. Angles missing from the table
         // also return null.
-        final AngleEntry[] table = {
-            new AngleEntry( 0, new TrigValues(0.0, 1.0, 0.0)),
-            new AngleEntry( 30, new TrigValues( 0.5, NAN, NAN)),
-            new AngleEntry( 90, new TrigValues( 1.0, 0.0, NAN)),
-            new AngleEntry(150, new TrigValues( 0.5, NAN, NAN)),
-            new AngleEntry(180, new TrigValues( 0.0, -1.0, 0.0)),
-            new AngleEntry(210, new TrigValues(-0.5, NAN, NAN)),
-            new AngleEntry(270, new TrigValues(-1.0, 0.0, NAN)),
-            new AngleEntry(330, new TrigValues(-0.5, NAN, NAN)),
-            new AngleEntry( 45, new TrigValues( NAN, NAN, 1.0)),
-            new AngleEntry(135, new TrigValues( NAN, NAN, -1.0)),
-            new AngleEntry(225, new TrigValues( NAN, NAN, 1.0)),
-            new AngleEntry(315, new TrigValues( NAN, NAN, -1.0)),
-            new AngleEntry( 60, new TrigValues( NAN, 0.5, NAN)),
-            new AngleEntry(120, new TrigValues( NAN, -0.5, NAN)),
-            new AngleEntry(240, new TrigValues( NAN, -0.5, NAN)),
-            new AngleEntry(300, new TrigValues( NAN, 0.5, NAN))
+        final Pair[] table = {
+            new Pair( 0, new Triple(0.0, 1.0, 0.0)),
+            new Pair( 30, new Triple( 0.5, NAN, NAN)),
+            new Pair( 90, new Triple( 1.0, 0.0, NAN)),
+            new Pair(150, new Triple( 0.5, NAN, NAN)),
+            new Pair(180, new Triple( 0.0, -1.0, 0.0)),
+            new Pair(210, new Triple(-0.5, NAN, NAN)),
+            new Pair(270, new Triple(-1.0, 0.0, NAN)),
+            new Pair(330, new Triple(-0.5, NAN, NAN)),
+            new Pair( 45, new Triple( NAN, NAN, 1.0)),
+            new Pair(135, new Triple( NAN, NAN, -1.0)),
+            new Pair(225, new Triple( NAN, NAN, 1.0)),
+            new Pair(315, new Triple( NAN, NAN, -1.0)),
+            new Pair( 60, new Triple( NAN, 0.5, NAN)),
+            new Pair(120, new Triple( NAN, -0.5, NAN)),
+            new Pair(240, new Triple( NAN, -0.5, NAN)),
+            new Pair(300, new Triple( NAN, 0.5, NAN))
         };
-        Map<Integer, TrigValues> map = ListUtils.toMap(table);
-        TrigValues v = map.get((Object)d);
+        Map<Integer, Triple> map = MapsKt.mapOf(table);
+        Triple v = map.get(d);
         if (v == null) return null;
         // Any kind other than 0 or 1 reads the tan column.
-        Double r = kind == 0 ? (Double) v.first
-                                : kind == 1 ? (Double) v.second
-                                : (Double) v.third;
+        Double r = kind == 0 ? (Double) v.getFirst()
+                                : kind == 1 ? (Double) v.getSecond()
+                                : (Double) v.getThird();
         if (Double.isNaN(r)) return null;
         return r;
     }

@@ -54,6 +54,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -134,8 +135,6 @@ import transitions.ResizeTransition;
 import transitions.SizeChange;
 import transitions.SizeLambda;
 import transitions.TransitionParts;
-
-import tuples.Duo;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -869,10 +868,10 @@ public abstract class CalculatorScreenKt {
             composer.startReplaceGroup(863417919);
             // Each pair holds the key label and the text given to the insert action; here both are
             // the same symbol.
-            for (Duo pair : (List<Duo>) ListBuilders.listOf(new Duo[]{new Duo("\u221a", "\u221a"),
-                    new Duo("\u03c0", "\u03c0"), new Duo("^", "^"), new Duo("!", "!")})) {
-                String label = (String) pair.first;
-                String text = (String) pair.second;
+            for (Pair pair : (List<Pair>) ListBuilders.listOf(new Pair[]{new Pair("\u221a", "\u221a"),
+                    new Pair("\u03c0", "\u03c0"), new Pair("^", "^"), new Pair("!", "!")})) {
+                String label = (String) pair.getFirst();
+                String text = (String) pair.getSecond();
                 // (dirty & 0x380000) == 1048576 means onInsert changed. The non-short-circuit |
                 // makes composer.changed(text) run on every iteration, so each iteration reads the
                 // same number of slots; with || a changed onInsert would skip that read and shift

@@ -111,9 +111,9 @@ public final class CalculatorViewModel extends o0_2 {
             }
             ids[i] = id;
         }
-        h4.g_2 pair = new h4.g_2(resolvedNames, ids);
-        String[] pairNames = (String[]) pair.d;
-        int[] pairIds = (int[]) pair.e;
+        kotlin.Pair pair = new kotlin.Pair(resolvedNames, ids);
+        String[] pairNames = (String[]) pair.getFirst();
+        int[] pairIds = (int[]) pair.getSecond();
         Intrinsics.checkNotNullParameter(pairNames, "resolvedTableNames");
         Intrinsics.checkNotNullParameter(pairIds, "tableIds");
         g5.u_2 changes = new g5.u_2(tracker, pairIds, pairNames, null, 3);

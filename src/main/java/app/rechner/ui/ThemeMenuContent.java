@@ -62,14 +62,14 @@ public final class ThemeMenuContent implements u4.f_2 {
                 next = dark;
             }
             // Lists the labels for each theme in display order: system, dark, light.
-            h4.g_2[] themeOptionArr = new h4.g_2[3];
+            kotlin.Pair[] themeOptionArr = new kotlin.Pair[3];
             Integer systemLabel = R.string.theme_system;
-            themeOptionArr[0] = new h4.g_2(system, systemLabel);
+            themeOptionArr[0] = new kotlin.Pair(system, systemLabel);
             Integer darkLabel = R.string.theme_dark;
-            themeOptionArr[1] = new h4.g_2(dark, darkLabel);
+            themeOptionArr[1] = new kotlin.Pair(dark, darkLabel);
             Integer lightLabel = R.string.theme_light;
-            themeOptionArr[2] = new h4.g_2(light, lightLabel);
-            Map mapK = i4.w_2.K(themeOptionArr);
+            themeOptionArr[2] = new kotlin.Pair(light, lightLabel);
+            Map mapK = kotlin.collections.MapsKt.mapOf(themeOptionArr);
             p0.d_2 content = p0.i_2.d(-767812234, new ContentLambda(2, mapK, themeSetting), composer);
             d5.w_2 coroutineScope = this.scope;
             // The handler is rebuilt when the scope or the next theme's ordinal changes.
