@@ -61,19 +61,9 @@ class e_2(
                 // before the text is set on the semantics receiver.
                 t_2.a(
                     semantics,
-                    b5.i_2.M(
-                        b5.i_2.M(
-                            b5.i_2.M(
-                                b5.i_2.M(
-                                    b5.i_2.M(b5.i_2.M(label.expression, "\u00d7", " mal "), "\u00f7", " geteilt durch "),
-                                    "\u2212", " minus "
-                                ),
-                                "+", " plus "
-                            ),
-                            "\u221a", " Wurzel "
-                        ),
-                        "\u03c0", " Pi "
-                    )
+                    label.expression.replace("\u00d7", " mal ").replace("\u00f7", " geteilt durch ")
+                        .replace("\u2212", " minus ").replace("+", " plus ")
+                        .replace("\u221a", " Wurzel ").replace("\u03c0", " Pi ")
                 )
                 Unit
             }

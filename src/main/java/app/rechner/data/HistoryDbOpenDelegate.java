@@ -4,7 +4,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import delegate.OpenDelegate;
 
@@ -32,7 +32,7 @@ import stdlib.CollectionUtils;
 import tableinfo.ForeignKeyMapping;
 import tableinfo.TableInfo;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import util.CloseableKt;
 import util.SqlUtil;
@@ -111,7 +111,7 @@ public final class HistoryDbOpenDelegate extends OpenDelegate {
       } else {
         // The same statement with "TEMP" removed, which creates a regular table instead of a
         // temporary one.
-        SqlUtil.execSQL(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+        SqlUtil.execSQL(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
       }
       final TableState tableState = triggerTracker.tableState;
       final ReentrantLock lock = (ReentrantLock) tableState.lock;
@@ -158,7 +158,7 @@ public final class HistoryDbOpenDelegate extends OpenDelegate {
     while (triggerNames.hasNext()) {
       final String trigger = (String) triggerNames.next();
       // Only triggers with this prefix are dropped. All other triggers are left in place.
-      if (StringsKt.startsWith(trigger, "room_fts_content_sync_")) {
+      if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
         SqlUtil.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(trigger));
       }
     }
@@ -185,7 +185,7 @@ public final class HistoryDbOpenDelegate extends OpenDelegate {
       // No rows means the table is missing. An empty map makes the comparison fail instead of
       // throwing.
       if (!_columnsStmt.step()) {
-        _existingColumns = EmptyMap.INSTANCE;
+        _existingColumns = MapsKt.emptyMap();
       } else {
         final int _nameIndex = SqlUtil.columnIndexOf(_columnsStmt, "name");
         final int _typeIndex = SqlUtil.columnIndexOf(_columnsStmt, "type");

@@ -54,8 +54,7 @@ import platform.ContentCaptureHelper;
 
 import scope.ContextScope;
 
-import text.StringMatching;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import widget.InputHost;
 
@@ -93,7 +92,7 @@ public final class CalcActionRef extends FunctionReferenceBase implements Functi
                Iterator iterator = Symbols.FUNCTION_NAMES.iterator();
                while(iterator.hasNext()) {
                   Object token = iterator.next();
-                  if(StringMatching.endsWith(current, (String)token)) {
+                  if(StringsKt.endsWith(current, (String)token, false)) {
                      found = token;
                      break;
                   }
@@ -101,7 +100,7 @@ public final class CalcActionRef extends FunctionReferenceBase implements Functi
 
                // remove a whole trailing token, otherwise a single character
                String suffix = (String)found;
-               expression = suffix != null ? Strings.dropLast(current, suffix.length()) : Strings.dropLast(current, 1);
+               expression = suffix != null ? StringsKt.dropLast(current, suffix.length()) : StringsKt.dropLast(current, 1);
             }
 
             viewModel.evaluate(expression, false);

@@ -23,8 +23,6 @@ import calc2.ErrorKind;
 
 import d2.e_2;
 
-import collections.ListBuilders;
-
 import app.rechner.data.Prefs;
 import app.rechner.data.ThemeMode;
 
@@ -55,6 +53,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -868,7 +867,7 @@ public abstract class CalculatorScreenKt {
             composer.startReplaceGroup(863417919);
             // Each pair holds the key label and the text given to the insert action; here both are
             // the same symbol.
-            for (Pair pair : (List<Pair>) ListBuilders.listOf(new Pair[]{new Pair("\u221a", "\u221a"),
+            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("\u221a", "\u221a"),
                     new Pair("\u03c0", "\u03c0"), new Pair("^", "^"), new Pair("!", "!")})) {
                 String label = (String) pair.getFirst();
                 String text = (String) pair.getSecond();
@@ -1281,22 +1280,22 @@ public abstract class CalculatorScreenKt {
             topRow[1] = makeOperatorKey(colors, withFeedback, onKey, "()", "Klammer");
             topRow[2] = makeOperatorKey(colors, withFeedback, onKey, "%", "Prozent");
             topRow[3] = makeOperatorKey(colors, withFeedback, onKey, "\u00f7", "geteilt durch");
-            List topKeys = ListBuilders.listOf(topRow);
+            List topKeys = CollectionsKt.listOf(topRow);
             row789[0] = makeKey(digitTemplate, withFeedback, onKey, "7");
             row789[1] = makeKey(digitTemplate, withFeedback, onKey, "8");
             row789[2] = makeKey(digitTemplate, withFeedback, onKey, "9");
             row789[3] = makeOperatorKey(colors, withFeedback, onKey, "\u00d7", "mal");
-            List keys789 = ListBuilders.listOf(row789);
+            List keys789 = CollectionsKt.listOf(row789);
             row456[0] = makeKey(digitTemplate, withFeedback, onKey, "4");
             row456[1] = makeKey(digitTemplate, withFeedback, onKey, "5");
             row456[2] = makeKey(digitTemplate, withFeedback, onKey, "6");
             row456[3] = makeOperatorKey(colors, withFeedback, onKey, "\u2212", "minus");
-            List keys456 = ListBuilders.listOf(row456);
+            List keys456 = CollectionsKt.listOf(row456);
             row123[0] = makeKey(digitTemplate, withFeedback, onKey, "1");
             row123[1] = makeKey(digitTemplate, withFeedback, onKey, "2");
             row123[2] = makeKey(digitTemplate, withFeedback, onKey, "3");
             row123[3] = makeOperatorKey(colors, withFeedback, onKey, "+", "plus");
-            List keys123 = ListBuilders.listOf(row123);
+            List keys123 = CollectionsKt.listOf(row123);
             KeySpec zeroKey = makeKey(digitTemplate, withFeedback, onKey, "0");
             // The separator key's label is the configured decimal separator, so ',' gives a ","
             // key and its action is built from that label.
@@ -1362,8 +1361,8 @@ public abstract class CalculatorScreenKt {
             bottomRow[3] = new KeySpec("=", equalsBackground, equalsForeground, (u4.a_2) equalsAction, "gleich", 48);
             // Row order from top to bottom: clear and operators, 7 to 9, 4 to 6, 1 to 3, then 0,
             // separator, backspace and equals.
-            Iterable rows = ListBuilders.listOf(new List[]{topKeys, keys789, keys456, keys123,
-                    ListBuilders.listOf(bottomRow)});
+            Iterable rows = CollectionsKt.listOf(new List[]{topKeys, keys789, keys456, keys123,
+                    CollectionsKt.listOf(bottomRow)});
             // The grid is padded by 12, and both the column and every row space their children by
             // 10.
             UiModifier gridModifier = androidx.compose.foundation.layout.a_2.e(modifier, 12);

@@ -23,7 +23,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.EvaluateLambda;
 
 /**
@@ -118,7 +120,7 @@ public final class CalculatorViewModel extends o0_2 {
         Intrinsics.checkNotNullParameter(pairIds, "tableIds");
         g5.u_2 changes = new g5.u_2(tracker, pairIds, pairNames, null, 3);
         g5.d_2 buffered = g5.a0.d(new a1.f_2(changes), -1);
-        this.historyState = g5.a0.i(new c1.b_2(buffered, history, query), androidx.lifecycle.i0_2.g(this), g5.d0_2.a, i4.t_2.d);
+        this.historyState = g5.a0.i(new c1.b_2(buffered, history, query), androidx.lifecycle.i0_2.g(this), g5.d0_2.a, CollectionsKt.emptyList());
         d5.z_2.t(androidx.lifecycle.i0_2.g(this), null, new ActionContinuation(this, null, 2), 3);
     }
 
@@ -140,7 +142,7 @@ public final class CalculatorViewModel extends o0_2 {
                     // Only these characters count as operators. The minus is U+2212, so an ASCII
                     // hyphen does not match, while the constant e does. For example, "2" gives no
                     // preview and "2+3" shows the formatted 5.
-                    if (b5.b_2.P("+\u2212\u00D7\u00F7^!%\u221A\u03C0e(", expression.charAt(i))) {
+                    if (StringsKt.contains("+\u2212\u00D7\u00F7^!%\u221A\u03C0e(", expression.charAt(i), false)) {
                         hasOperator = true;
                         break;
                     }
@@ -148,7 +150,7 @@ public final class CalculatorViewModel extends o0_2 {
                 if (!hasOperator) {
                     // Checked only when no operator character matched, for input like "sin30"
                     // written without other operators.
-                    if (b5.b_2.Q(expression, "sin") || b5.b_2.Q(expression, "cos") || b5.b_2.Q(expression, "tan") || b5.b_2.Q(expression, "ln") || b5.b_2.Q(expression, "log")) {
+                    if (StringsKt.contains(expression, "sin", false) || StringsKt.contains(expression, "cos", false) || StringsKt.contains(expression, "tan", false) || StringsKt.contains(expression, "ln", false) || StringsKt.contains(expression, "log", false)) {
                         hasOperator = true;
                     }
                 }

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import o.f2_2;
@@ -140,10 +141,10 @@ public final class Callback implements u4.c_2 {
                 l1.a_2[] sampleArr = tracker2.d;
                 // Both trackers' samples and counts are cleared after the velocity is read, so the
                 // next gesture starts from empty.
-                i4.l_2.Q(sampleArr, 0, sampleArr.length);
+                ArraysKt.fill(sampleArr, null, 0, sampleArr.length);
                 tracker2.e = 0;
                 l1.a_2[] sampleArr2 = tracker.d;
-                i4.l_2.Q(sampleArr2, 0, sampleArr2.length);
+                ArraysKt.fill(sampleArr2, null, 0, sampleArr2.length);
                 tracker.e = 0;
                 drag.c = 0L;
 

@@ -99,7 +99,7 @@ class DeferredTask(
                 val current = writer.t
                 var group: Int? = null
                 val list = l2.p_2.g(writer, null, current, null)
-                val last = i4.m_2.Y(list) as s0.a_2?
+                val last = list.lastOrNull() as s0.a_2?
                 if (last != null) {
                     group = last.a
                 }
@@ -107,11 +107,11 @@ class DeferredTask(
                 // The head of extra is replaced only when a group was found and extra is not
                 // empty; the cast on its first element throws if that element is not an s0.a_2.
                 if (group != null && !extra.isEmpty()) {
-                    i4.m_2.S(extra) as s0.a_2
-                    val rest = i4.m_2.R(extra)
-                    extra = i4.m_2.Z(x4.a_2.C(s0.a_2(null, group)), rest)
+                    extra.first() as s0.a_2
+                    val rest = extra.drop(1)
+                    extra = x4.a_2.C(s0.a_2(null, group)) + rest
                 }
-                return i4.m_2.Z(list, extra)
+                return list + extra
             }
             5 -> {
                 val node = first as o.i_2

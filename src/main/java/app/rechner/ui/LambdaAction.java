@@ -14,6 +14,8 @@ import h0.k2_2;
 
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref;
 import o1.t0_2;
 
@@ -136,7 +138,7 @@ public final class LambdaAction implements u4.a_2 {
                 i2_2 slotTable = composer.c;
                 boolean pending = composer.C;
                 // This is returned unchanged when composer.C is false or no group matches.
-                Collection result = i4.t_2.d;
+                Collection result = CollectionsKt.emptyList();
                 if (pending) {
                     h2_2 reader = slotTable.c();
                     s0.g_2 hitGroup = null;
@@ -186,7 +188,7 @@ public final class LambdaAction implements u4.a_2 {
                                 slotsReader.c();
                             }
                         }
-                        result = i4.m_2.Z(result, composer.D());
+                        result = CollectionsKt.plus(result, composer.D());
                     }
                 }
                 return result;
@@ -194,7 +196,7 @@ public final class LambdaAction implements u4.a_2 {
             default: {
                 q0.f_2 owner = (q0.f_2) first;
                 q0.e_2 holder = (q0.e_2) second;
-                return new u.h0_2(owner, i4.u_2.d, holder);
+                return new u.h0_2(owner, MapsKt.emptyMap(), holder);
             }
         }
         return kotlin.Unit.INSTANCE;

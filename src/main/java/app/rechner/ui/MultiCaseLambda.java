@@ -8,6 +8,7 @@ import h0.h1_2;
 
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import n.v0_2;
 
@@ -199,7 +200,7 @@ public final class MultiCaseLambda implements u4.e_2 {
                 // order.
                 integers[0] = ((h1_2) listState.e.b).g();
                 integers[1] = ((h1_2) listState.e.c).g();
-                return i4.l_2.I(integers);
+                return ArraysKt.asList(integers);
             }
             default: {
                 q0.b_2 saverScope = (q0.b_2) o;
