@@ -12,7 +12,6 @@ import android.content.Context;
 import kotlinx.coroutines.CompletableJob;
 import coroutines.CoroutineFactory;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
 
 import androidx.lifecycle.TaskQueue;
 
@@ -23,7 +22,6 @@ import preferences.DataStoreSingleton;
 import scope.ContextScope;
 
 import scheduler.IoDispatcher;
-import scheduler.SchedulerDispatcher;
 
 import java.util.List;
 
@@ -91,7 +89,6 @@ public abstract class PrefsStoreKt {
       // Only index 0 of storeProperties is read, by getStore.
       PropertyReference1Impl storeProperty = new PropertyReference1Impl(CallableReference.NO_RECEIVER, PrefsStoreKt.class, "store", "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
       storeProperties = new KProperty[]{storeProperty};
-      SchedulerDispatcher io = Dispatchers.IO;
       IoDispatcher dispatcher = IoDispatcher.INSTANCE;
       CompletableJob job = CoroutineFactory.supervisorJob();
       // Scope for the store's work: the IO dispatcher combined with a supervisor job.
