@@ -40,20 +40,20 @@ public final class PrefsRepository {
     }
 
     /** Saves the memory. */
-    public Object save(String memory, Continuation<? super Unit> completion) {
+    public Object saveMemory(String memory, Continuation<? super Unit> completion) {
         return put(MEMORY, memory, completion);
     }
 
     /** Saves the expression. */
-    public Object update(String expression, Continuation<? super Unit> completion) {
+    public Object saveExpression(String expression, Continuation<? super Unit> completion) {
         return put(EXPRESSION, expression, completion);
     }
 
-    public Object saveSetting(ThemeMode theme, Continuation<? super Unit> completion) {
+    public Object saveTheme(ThemeMode theme, Continuation<? super Unit> completion) {
         return put(THEME, theme.name(), completion);
     }
 
-    public Object saveOption(AngleUnit angle, Continuation<? super Unit> completion) {
+    public Object saveAngle(AngleUnit angle, Continuation<? super Unit> completion) {
         return put(ANGLE, angle.name(), completion);
     }
 

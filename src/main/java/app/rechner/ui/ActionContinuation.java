@@ -27,13 +27,13 @@ public class ActionContinuation extends SuspendBlock {
     protected Object step() {
         switch (kind) {
             case 0:
-                return ActionContinuationKt.scrollTargetAction((androidx.compose.foundation.ScrollState) item, k());
+                return ActionContinuationKt.scrollToEnd((androidx.compose.foundation.ScrollState) item, k());
             case 1:
-                return ActionContinuationKt.storeWriteAction((ThemeMode) item, k());
+                return ActionContinuationKt.saveTheme((ThemeMode) item, k());
             case 2:
-                return ActionContinuationKt.viewStateAction((CalculatorViewModel) item, k());
+                return ActionContinuationKt.restoreState((CalculatorViewModel) item, k());
             default:
-                return ActionContinuationKt.storeWriteFlagAction((AngleUnit) item, k());
+                return ActionContinuationKt.saveAngle((AngleUnit) item, k());
         }
     }
 }

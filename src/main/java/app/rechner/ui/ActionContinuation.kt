@@ -25,30 +25,27 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import o.x0_2
 
-suspend fun scrollTargetAction(target: ScrollState) {
+suspend fun scrollToEnd(target: ScrollState) {
   // Scrolls by the remaining distance to reach the end, e.g. maxValue 500 and value 120 scrolls
   // 380; zero when already at the end.
   val distance = target.maxValue - target.value
   target.animateScrollBy(distance.toFloat())
 }
 
-suspend fun storeWriteAction(item: ThemeMode) {
-  val store = App.store
-  store.saveSetting(item)
+suspend fun saveTheme(theme: ThemeMode) {
+  App.store.saveTheme(theme)
 }
 
-suspend fun viewStateAction(item: CalculatorViewModel) {
-  val store = App.store
+suspend fun restoreState(viewModel: CalculatorViewModel) {
   // Only the first emitted settings value is applied; later changes are not picked up here.
-  val state = store.settings.first()
-  item.angleUnit = state.angle
-  item.evaluate(state.expression, false)
+  val state = App.store.settings.first()
+  viewModel.angleUnit = state.angle
+  viewModel.evaluate(state.expression, false)
 
 }
 
-suspend fun storeWriteFlagAction(item: AngleUnit) {
-  val store = App.store
-  store.saveOption(item)
+suspend fun saveAngle(angle: AngleUnit) {
+  App.store.saveAngle(angle)
 }
 
 suspend fun pointerInputAction(item: SuspendingPointerInputModifierNodeImpl) {

@@ -1,6 +1,6 @@
 package app.rechner.ui;
 
-/** Persists a text: kind 0 as the memory (storeSaveAction), kind 1 as the expression (storeSaveActionReversed). */
+/** Persists a text: kind 0 as the memory (saveMemory), kind 1 as the expression (saveExpression). */
 public class StoreSaveAction extends SuspendBlock {
     public final String text;
     public final int kind;
@@ -19,8 +19,8 @@ public class StoreSaveAction extends SuspendBlock {
     @Override
     protected Object step() {
         if (kind == 0) {
-            return StoreSaveActionKt.storeSaveAction(text, k());
+            return StoreSaveActionKt.saveMemory(text, k());
         }
-        return StoreSaveActionKt.storeSaveActionReversed(text, k());
+        return StoreSaveActionKt.saveExpression(text, k());
     }
 }

@@ -2,13 +2,10 @@ package app.rechner.ui
 
 import app.rechner.App
 
-suspend fun storeSaveAction(key: String) {
-  val store = App.store
-  store.save(key)
+suspend fun saveMemory(memory: String) {
+  App.store.saveMemory(memory)
 }
 
-suspend fun storeSaveActionReversed(key: String) {
-  val store = App.store
-  // Same key as storeSaveAction, but goes through update instead of save.
-  store.update(key)
+suspend fun saveExpression(expression: String) {
+  App.store.saveExpression(expression)
 }
