@@ -118,7 +118,6 @@ class DeferredTask(
                 val holder = second as f2_2
                 val request = third as o.d_2
                 val requests = node.u
-                val unit = Unit
                 // resume the pending requests from the end until one is not yet in view
                 while (true) {
                     val vector = requests.a
@@ -136,7 +135,7 @@ class DeferredTask(
                         break
                     }
                     val current = requests.a
-                    (current.k(current.f - 1) as o.h_2).b.j(unit)
+                    (current.k(current.f - 1) as o.h_2).b.j(Unit)
                 }
                 // w is cleared only when the node's own bounds are non-null and pass the same p0
                 // check.
@@ -147,7 +146,7 @@ class DeferredTask(
                     }
                 }
                 holder.e = o.i_2.n0(node, request)
-                return unit
+                return Unit
             }
             6 -> {
                 val provider = first as h0.f0_2
